@@ -1,0 +1,989 @@
+package com.zalrimex.app.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.android.material.navigation.NavigationView;
+import com.zalrimex.app.binding.callback.BindingCallback;
+import com.zalrimex.app.store.search.AddonsSearchResultViewModel;
+import com.zalrimex.app.cache.ThemeCache;
+import com.wta.NewCloudApp.jiuwei207375.R;
+import io.pritatec.library.binding.adapters.text.ColorAdapters;
+import io.pritatec.library.binding.adapters.view.VisibilityAdapters;
+import io.pritatec.utils.util.StringUtils;
+import io.pritatec.viewmodel.databinding.IncludeHfSwipeRecyclerBinding;
+import text.style.span.StyledText;
+
+public class FilterDrawerBinding extends AddonsSearchResultBinding implements BindingCallback.ClickCallback {
+
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    /**
+     * The field starts with all bits set until the constructor calls invalidateAll, which narrows
+     * it to 0x40000.
+     */
+    private long dirtyFlags = -1;
+
+    static {
+        // 37 view slots. Indices 0 to 26 are bound views, 27 is the included recycler inside view
+        // 9, and 28 to 36 are views with IDs but no expressions.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(37);
+        // The layout included in view 9 is bound into slot 27, which is the includeSwipeRecycler
+        // passed to super.
+        sIncludes.setIncludes(9, new String[]{"include_hf_swipe_recycler"}, new int[]{27}, new int[]{R.layout.include_hf_swipe_recycler});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_back, 28);
+        sViewsWithIds.put(R.id.dl_content, 29);
+        sViewsWithIds.put(R.id.view_divider_synthesize, 30);
+        sViewsWithIds.put(R.id.view_divider_category, 31);
+        sViewsWithIds.put(R.id.view_divider_price_range, 32);
+        sViewsWithIds.put(R.id.tv_filter, 33);
+        sViewsWithIds.put(R.id.view_tab_divider, 34);
+        sViewsWithIds.put(R.id.rlSummary, 35);
+        sViewsWithIds.put(R.id.navigationView, 36);
+    }
+
+    private final android.widget.LinearLayout rootLayout;
+    private final TextView tvFilterPrimary;
+    private final TextView tvFilterSecondary;
+    private final TextView tvFilterValue;
+    private final ImageView ivFilterIcon;
+    private final androidx.constraintlayout.widget.ConstraintLayout includeHeader;
+    private final View.OnClickListener clickListener5;
+    private final View.OnClickListener clickListener1;
+    private final View.OnClickListener clickListener8;
+    private final View.OnClickListener clickListener6;
+    private final View.OnClickListener clickListener2;
+    private final View.OnClickListener clickListener9;
+    private final View.OnClickListener clickListener7;
+    private final View.OnClickListener clickListener3;
+    private final View.OnClickListener clickListener10;
+    private final View.OnClickListener clickListener4;
+    private final View.OnClickListener clickListener12;
+    private final View.OnClickListener clickListener11;
+
+    public FilterDrawerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        // mapBindings fills a 37-element array indexed as set up in the static block. The private
+        // constructor casts each index to its view type.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
+    }
+
+    private FilterDrawerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 18 is the number of observed slots, 0 to 17. It must match the cases in onFieldChange
+        // and the bit layout of dirtyFlags.
+        super(bindingComponent, root, 18,
+                (androidx.drawerlayout.widget.DrawerLayout) bindings[29],
+                (IncludeHfSwipeRecyclerBinding) bindings[27],
+                (ImageView) bindings[28],
+                (ImageView) bindings[15],
+                (ImageView) bindings[8],
+                (ImageView) bindings[18],
+                (ImageView) bindings[12],
+                (ImageView) bindings[23],
+                (ImageView) bindings[7],
+                (ImageView) bindings[20],
+                (android.widget.LinearLayout) bindings[1],
+                (android.widget.LinearLayout) bindings[13],
+                (android.widget.LinearLayout) bindings[19],
+                (android.widget.LinearLayout) bindings[3],
+                (android.widget.LinearLayout) bindings[16],
+                (android.widget.LinearLayout) bindings[10],
+                (com.google.android.material.navigation.NavigationView) bindings[36],
+                (androidx.constraintlayout.widget.ConstraintLayout) bindings[35],
+                (TextView) bindings[14],
+                (TextView) bindings[6],
+                (TextView) bindings[33],
+                (TextView) bindings[26],
+                (TextView) bindings[4],
+                (TextView) bindings[25],
+                (TextView) bindings[17],
+                (TextView) bindings[11],
+                (android.view.View) bindings[31],
+                (android.view.View) bindings[32],
+                (android.view.View) bindings[30],
+                (android.view.View) bindings[2],
+                (android.view.View) bindings[34]);
+        // This registers the included binding so it follows this binding's lifecycle and
+        // rebinding.
+        setContainedBinding(this.includeSwipeRecycler);
+        // The tags used to locate bound views while mapping are cleared once the views are held in
+        // fields.
+        this.ivCategory.setTag(null);
+        this.ivRightAction.setTag(null);
+        this.ivPriceRange.setTag(null);
+        this.ivSynthesize.setTag(null);
+        this.ivSearchClear.setTag(null);
+        this.ivLeftAction.setTag(null);
+        this.ivFilterClear.setTag(null);
+        this.llSearchBar.setTag(null);
+        this.llCategory.setTag(null);
+        this.llFilter.setTag(null);
+        this.llKeyword.setTag(null);
+        this.llPriceRange.setTag(null);
+        this.llSynthesize.setTag(null);
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.tvFilterPrimary = (TextView) bindings[21];
+        this.tvFilterPrimary.setTag(null);
+        this.tvFilterSecondary = (TextView) bindings[22];
+        this.tvFilterSecondary.setTag(null);
+        this.tvFilterValue = (TextView) bindings[24];
+        this.tvFilterValue.setTag(null);
+        this.ivFilterIcon = (ImageView) bindings[5];
+        this.ivFilterIcon.setTag(null);
+        this.includeHeader = (androidx.constraintlayout.widget.ConstraintLayout) bindings[9];
+        this.includeHeader.setTag(null);
+        this.tvCategory.setTag(null);
+        this.tvKeywordHint.setTag(null);
+        this.tvSummaryButton.setTag(null);
+        this.tvKeyword.setTag(null);
+        this.tvSummary.setTag(null);
+        this.tvPriceRange.setTag(null);
+        this.tvSynthesize.setTag(null);
+        this.viewSearchMask.setTag(null);
+        // The binding is attached to the root view so it can be looked up from that view later.
+        this.setRootTag(root);
+        // Each listener id must match a case in _internalCallbackOnClick. Ids 1 to 12 are all
+        // used.
+        this.clickListener5 = new BindingCallback(this, 5);
+        this.clickListener1 = new BindingCallback(this, 1);
+        this.clickListener8 = new BindingCallback(this, 8);
+        this.clickListener6 = new BindingCallback(this, 6);
+        this.clickListener2 = new BindingCallback(this, 2);
+        this.clickListener9 = new BindingCallback(this, 9);
+        this.clickListener7 = new BindingCallback(this, 7);
+        this.clickListener3 = new BindingCallback(this, 3);
+        this.clickListener10 = new BindingCallback(this, 10);
+        this.clickListener4 = new BindingCallback(this, 4);
+        this.clickListener12 = new BindingCallback(this, 12);
+        this.clickListener11 = new BindingCallback(this, 11);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            // Only the full-invalidation bit is set, yet every mask below includes 0x40000, so
+            // every block runs. The click listeners and the theme colour are applied only under
+            // this bit.
+            dirtyFlags = 0x40000L;
+        }
+        // Invalidation is forwarded so the included recycler also rebinds in full.
+        includeSwipeRecycler.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in the included binding counts as pending for this one, even when
+        // dirtyFlags is 0.
+        if (includeSwipeRecycler.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        // 6 is the id for viewModel, and it matches the notifyPropertyChanged(6) in setViewModel.
+        // Any other id is reported as not set.
+        if (6 == variableId) {
+            setViewModel((AddonsSearchResultViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setViewModel(AddonsSearchResultViewModel ViewModel) {
+        // Slot 2 observes the view model itself. The matching bit 0x4 appears in every read mask,
+        // so replacing the view model refreshes every bound value.
+        updateRegistration(2, ViewModel);
+        this.viewModel = ViewModel;
+        synchronized(this) {
+            dirtyFlags |= 0x4L;
+        }
+        // This notifies observers of this binding that its viewModel property changed.
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner LifecycleOwner) {
+        // The lifecycle owner is passed on so the included binding observes with the same owner.
+        super.setLifecycleOwner(LifecycleOwner);
+        includeSwipeRecycler.setLifecycleOwner(LifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Each case casts to the type registered in that slot by updateRegistration. Moving a
+        // registration to another slot needs a matching change here and in the bit masks.
+        switch (localFieldId) {
+            case 0 :
+                return onStateChanged((IncludeHfSwipeRecyclerBinding) object, fieldId);
+            case 1 :
+                return onTitleTextChanged((ObservableField<String>) object, fieldId);
+            case 2 :
+                return onViewModelChanged((AddonsSearchResultViewModel) object, fieldId);
+            case 3 :
+                return onVisibilityChanged((ObservableInt) object, fieldId);
+            case 4 :
+                return onLabelTextChanged((ObservableField<String>) object, fieldId);
+            case 5 :
+                return onTintColorChanged((ObservableInt) object, fieldId);
+            case 6 :
+                return onSearchTextChanged((ObservableField<String>) object, fieldId);
+            case 7 :
+                return onVisibleFlagChanged((ObservableBoolean) object, fieldId);
+            case 8 :
+                return onArrowFlagChanged((ObservableBoolean) object, fieldId);
+            case 9 :
+                return onHintTextChanged((ObservableField<String>) object, fieldId);
+            case 10 :
+                return onCheckedFlagChanged((ObservableBoolean) object, fieldId);
+            case 11 :
+                return onSecondaryFlagChanged((ObservableBoolean) object, fieldId);
+            case 12 :
+                return onEnabledFlagChanged((ObservableBoolean) object, fieldId);
+            case 13 :
+                return onItemChanged((ObservableField<StyledText>) object, fieldId);
+            case 14 :
+                return onHeaderTextChanged((ObservableField<String>) object, fieldId);
+            case 15 :
+                return onSelectedIndexChanged((ObservableInt) object, fieldId);
+            case 16 :
+                return onBackgroundTintChanged((ObservableInt) object, fieldId);
+            case 17 :
+                return onDividerFlagChanged((ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onStateChanged(IncludeHfSwipeRecyclerBinding SwipeRecycler, int fieldId) {
+        // Only fieldId 0 marks this slot dirty. Changes reported for a specific property id are
+        // ignored.
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean onTitleTextChanged(ObservableField<String> Title, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Only a change reported with fieldId 0 on the view model counts. Individual property
+     * notifications do not mark anything dirty.
+     */
+    private boolean onViewModelChanged(AddonsSearchResultViewModel ViewModel, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                dirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onVisibilityChanged(ObservableInt Visibility, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                dirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onLabelTextChanged(ObservableField<String> LabelText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                dirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onTintColorChanged(ObservableInt TintColor, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                dirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onSearchTextChanged(ObservableField<String> SearchText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                dirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onVisibleFlagChanged(ObservableBoolean VisibleFlag, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                dirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onArrowFlagChanged(ObservableBoolean ArrowFlag, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                dirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onHintTextChanged(ObservableField<String> HintText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                dirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onCheckedFlagChanged(ObservableBoolean CheckedFlag, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                dirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onSecondaryFlagChanged(ObservableBoolean SecondaryFlag, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                dirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onEnabledFlagChanged(ObservableBoolean EnabledFlag, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                dirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onItemChanged(ObservableField<StyledText> Item, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                dirtyFlags |= 0x2000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onHeaderTextChanged(ObservableField<String> HeaderText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                dirtyFlags |= 0x4000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onSelectedIndexChanged(ObservableInt SelectedIndex, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                dirtyFlags |= 0x8000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onBackgroundTintChanged(ObservableInt BackgroundTint, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                dirtyFlags |= 0x10000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onDividerFlagChanged(ObservableBoolean DividerFlag, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                dirtyFlags |= 0x20000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // The flags are copied and cleared under the lock. A change that arrives while views are
+        // being set marks the field again and leads to another pass, so it is not lost.
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        int tintColor = 0;
+        int backgroundTint = 0;
+        // The view model is read once, so every value in this pass comes from the same instance.
+        AddonsSearchResultViewModel ViewModel = viewModel;
+        android.graphics.drawable.Drawable valueRootBackground = null;
+        java.lang.String valueHint = null;
+        android.graphics.drawable.Drawable tintBackground = null;
+        int selectedIndex = 0;
+        boolean searchTextNotEmpty = false;
+        boolean visibleFlag = false;
+        boolean enabledFlag = false;
+        boolean keywordEmpty = false;
+        boolean keywordNotEmpty = false;
+        java.lang.String labelText = null;
+        boolean dividerFlag = false;
+        boolean hintNotEmpty = false;
+        boolean arrowFlag = false;
+        StyledText item = null;
+        java.lang.String titleTitle = null;
+        java.lang.String headerText = null;
+        boolean secondaryFlag = false;
+        int visibilityVisibility = 0;
+        java.lang.String keyword = null;
+        boolean checkedFlag = false;
+        boolean pageTypeNotEqual2 = false;
+        boolean keywordHintVisible = false;
+        // Bits 0x1 through 0x20000 stand for observed slots 0 to 17, with slot n at bit 1 << n.
+        // Bit 0x40000 means full invalidation. This mask is 0x7fffe, so it covers every bit except
+        // 0x1. A change in the included recycler's state (slot 0) therefore skips all reads here
+        // and only reaches executeBindingsOn at the end.
+        if ((dirtyFlags & 0x7fffeL) != 0) {
+            // 0x4000c = full | view model | pageType (slot 3, bit 0x8). The keyword is re-read on
+            // a pageType change because the keyword hint depends on both.
+            if ((dirtyFlags & 0x4000cL) != 0) {
+                if (ViewModel != null) {
+                    // read viewModel.keyword
+                    keyword = ViewModel.getKeyword();
+                }
+                // keywordNotEmpty is left false on a pageType-only change. This does no harm,
+                // because llKeyword and tvKeyword are updated only under 0x40004.
+                if ((dirtyFlags & 0x40004L) != 0) {
+                    keywordNotEmpty = StringUtils.isNotEmpty(keyword);
+                }
+                keywordEmpty = StringUtils.isEmpty(keyword);
+                // An empty keyword sets 0x100000 on the local copy, which makes the pageType block
+                // below run. A non-empty keyword skips it, so slot 3 is re-registered only in
+                // passes where the keyword is empty.
+                if ((dirtyFlags & 0x4000cL) != 0) {
+                    if(keywordEmpty) {
+                        dirtyFlags |= 0x100000L;
+                    }
+                    else {
+                        dirtyFlags |= 0x80000L;
+                    }
+                }
+            }
+            if ((dirtyFlags & 0x40004L) != 0) {
+
+                if (ViewModel != null) {
+                    // These are plain getters and are not registered in any slot. Their values
+                    // refresh only when the view model is replaced or on full invalidation.
+                    valueRootBackground = ViewModel.getSummaryButtonBackground();
+                    tintBackground = ViewModel.getHintBackground();
+                }
+            }
+            if ((dirtyFlags & 0x40006L) != 0) {
+
+                    // read viewModel.summaryText
+                    ObservableField<String> viewModelSummaryText = ViewModel != null ? ViewModel.summaryText : null;
+                // With a null view model this passes null, so slot 1 stops observing the previous
+                // summaryText field.
+                updateRegistration(1, viewModelSummaryText);
+
+
+                if (viewModelSummaryText != null) {
+                    titleTitle = viewModelSummaryText.get();
+                }
+            }
+            if ((dirtyFlags & 0x40014L) != 0) {
+
+                    // read viewModel.labelText
+                    ObservableField<String> viewModelLabelText = ViewModel != null ? ViewModel.labelText : null;
+                updateRegistration(4, viewModelLabelText);
+
+
+                if (viewModelLabelText != null) {
+                    labelText = viewModelLabelText.get();
+                }
+            }
+            if ((dirtyFlags & 0x40024L) != 0) {
+
+                    // read viewModel.priceRangeTint
+                    ObservableInt viewModelPriceRangeTint = ViewModel != null ? ViewModel.priceRangeTint : null;
+                updateRegistration(5, viewModelPriceRangeTint);
+
+
+                if (viewModelPriceRangeTint != null) {
+                    visibilityVisibility = viewModelPriceRangeTint.get();
+                }
+            }
+            if ((dirtyFlags & 0x40044L) != 0) {
+
+                    // read viewModel.searchText
+                    ObservableField<String> viewModelSearchText = ViewModel != null ? ViewModel.searchText : null;
+                updateRegistration(6, viewModelSearchText);
+
+
+                // A null field or null text counts as empty, which hides ivSearchClear.
+                searchTextNotEmpty = StringUtils.isNotEmpty(viewModelSearchText != null ? viewModelSearchText.get() : null);
+            }
+            if ((dirtyFlags & 0x40084L) != 0) {
+
+                    // read viewModel.priceRangeSelected
+                    ObservableBoolean viewModelPriceRangeSelected = ViewModel != null ? ViewModel.priceRangeSelected : null;
+                updateRegistration(7, viewModelPriceRangeSelected);
+
+
+                if (viewModelPriceRangeSelected != null) {
+                    visibleFlag = viewModelPriceRangeSelected.get();
+                }
+            }
+            if ((dirtyFlags & 0x40104L) != 0) {
+
+                    // read viewModel.synthesizeSelected
+                    ObservableBoolean viewModelSynthesizeSelected = ViewModel != null ? ViewModel.synthesizeSelected : null;
+                updateRegistration(8, viewModelSynthesizeSelected);
+
+
+                if (viewModelSynthesizeSelected != null) {
+                    arrowFlag = viewModelSynthesizeSelected.get();
+                }
+            }
+            // 0x60204 = 0x40000 (full) | 0x20000 (hintVisible, slot 17) | 0x200 (hintText, slot 9)
+            // | 0x4 (view model, slot 2). The hint is re-read when hintVisible changes because the
+            // visibility of tvFilterPrimary depends on both values.
+            if ((dirtyFlags & 0x60204L) != 0) {
+
+                    // read viewModel.hintText
+                    ObservableField<String> viewModelHintText = ViewModel != null ? ViewModel.hintText : null;
+                updateRegistration(9, viewModelHintText);
+
+
+                if (viewModelHintText != null) {
+                    valueHint = viewModelHintText.get();
+                }
+
+
+                hintNotEmpty = StringUtils.isNotEmpty(valueHint);
+                if ((dirtyFlags & 0x60204L) != 0) {
+                    // 0x400000 and 0x200000 are set only on the local copy and never on the field.
+                    // A non-empty hint sets 0x400000, so hintVisible is read and re-registered in
+                    // slot 17 only in that case.
+                    if(hintNotEmpty) {
+                        dirtyFlags |= 0x400000L;
+                    }
+                    else {
+                        dirtyFlags |= 0x200000L;
+                    }
+                }
+            }
+            if ((dirtyFlags & 0x40404L) != 0) {
+
+                    // read viewModel.filterClearVisible
+                    ObservableBoolean viewModelFilterClearVisible = ViewModel != null ? ViewModel.filterClearVisible : null;
+                updateRegistration(10, viewModelFilterClearVisible);
+
+
+                if (viewModelFilterClearVisible != null) {
+                    checkedFlag = viewModelFilterClearVisible.get();
+                }
+            }
+            if ((dirtyFlags & 0x40804L) != 0) {
+
+                    // read viewModel.categorySelected
+                    ObservableBoolean viewModelCategorySelected = ViewModel != null ? ViewModel.categorySelected : null;
+                updateRegistration(11, viewModelCategorySelected);
+
+
+                if (viewModelCategorySelected != null) {
+                    secondaryFlag = viewModelCategorySelected.get();
+                }
+            }
+            if ((dirtyFlags & 0x41004L) != 0) {
+
+                    // read viewModel.valueVisible
+                    ObservableBoolean viewModelValueVisible = ViewModel != null ? ViewModel.valueVisible : null;
+                updateRegistration(12, viewModelValueVisible);
+
+
+                if (viewModelValueVisible != null) {
+                    enabledFlag = viewModelValueVisible.get();
+                }
+            }
+            if ((dirtyFlags & 0x42004L) != 0) {
+
+                    // read viewModel.summaryItem
+                    ObservableField<StyledText> viewModelSummaryItem = ViewModel != null ? ViewModel.summaryItem : null;
+                updateRegistration(13, viewModelSummaryItem);
+
+
+                if (viewModelSummaryItem != null) {
+                    item = viewModelSummaryItem.get();
+                }
+            }
+            if ((dirtyFlags & 0x44004L) != 0) {
+
+                    // read viewModel.headerText
+                    ObservableField<String> viewModelHeaderText = ViewModel != null ? ViewModel.headerText : null;
+                updateRegistration(14, viewModelHeaderText);
+
+
+                if (viewModelHeaderText != null) {
+                    headerText = viewModelHeaderText.get();
+                }
+            }
+            if ((dirtyFlags & 0x48004L) != 0) {
+
+                    // read viewModel.summaryDrawableRes
+                    ObservableInt viewModelSummaryDrawableRes = ViewModel != null ? ViewModel.summaryDrawableRes : null;
+                updateRegistration(15, viewModelSummaryDrawableRes);
+
+
+                if (viewModelSummaryDrawableRes != null) {
+                    selectedIndex = viewModelSummaryDrawableRes.get();
+                }
+            }
+            if ((dirtyFlags & 0x50004L) != 0) {
+
+                    // read viewModel.categoryTint
+                    ObservableInt viewModelCategoryTint = ViewModel != null ? ViewModel.categoryTint : null;
+                updateRegistration(16, viewModelCategoryTint);
+
+
+                if (viewModelCategoryTint != null) {
+                    backgroundTint = viewModelCategoryTint.get();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x40000L) != 0) {
+
+            // The promotion colour is read only on full invalidation. A later change in ThemeCache
+            // is not picked up until invalidateAll runs again.
+            tintColor = ThemeCache.getInstance().getPromotionColorValue();
+        }
+        // The pageType block runs only when the keyword is empty in this pass. The bit is never
+        // set from outside.
+        if ((dirtyFlags & 0x100000L) != 0) {
+
+                // read viewModel.pageType
+                ObservableInt viewModelPageType = ViewModel != null ? ViewModel.pageType : null;
+            updateRegistration(3, viewModelPageType);
+
+
+            int pageType = 0;
+            if (viewModelPageType != null) {
+                pageType = viewModelPageType.get();
+            }
+
+
+            // pageType keeps its default of 0 when the field is null, so a missing pageType counts
+            // as "not 2" and lets the hint show.
+            pageTypeNotEqual2 = pageType != 2;
+        }
+        if ((dirtyFlags & 0x400000L) != 0) {
+
+                // read viewModel.hintVisible
+                ObservableBoolean viewModelHintVisible = ViewModel != null ? ViewModel.hintVisible : null;
+            updateRegistration(17, viewModelHintVisible);
+
+
+            if (viewModelHintVisible != null) {
+                dividerFlag = viewModelHintVisible.get();
+            }
+        }
+        // This uses the same mask as the keyword read, so keywordEmpty and pageTypeNotEqual2 are
+        // both current whenever the hint is updated.
+        if ((dirtyFlags & 0x4000cL) != 0) {
+            // the hint shows only for an empty keyword outside page type 2
+            keywordHintVisible = keywordEmpty ? pageTypeNotEqual2 : false;
+        }
+        // tvFilterPrimary is shown only when the hint is non-empty and hintVisible is true. With
+        // an empty hint it stays hidden whatever hintVisible holds.
+        if ((dirtyFlags & 0x60204L) == 0 || !hintNotEmpty) {
+            dividerFlag = false;
+        }
+        if ((dirtyFlags & 0x50004L) != 0) {
+
+            // setImageTintList exists only from API 21. Below that the category icon is not
+            // tinted, but the text colour is still applied.
+            if (getBuildSdkInt() >= 21) {
+                ivCategory.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(backgroundTint));
+            }
+            ColorAdapters.setColor(this.tvCategory, backgroundTint);
+        }
+        // The listeners are attached once per full invalidation. Each listener reads viewModel at
+        // click time, so a click before a view model is set does nothing.
+        if ((dirtyFlags & 0x40000L) != 0) {
+
+            this.ivRightAction.setOnClickListener(clickListener5);
+            ivSearchClear.setOnClickListener(clickListener11);
+            ivLeftAction.setOnClickListener(clickListener4);
+            this.ivFilterClear.setOnClickListener(clickListener10);
+            llSearchBar.setOnClickListener(clickListener1);
+            this.llCategory.setOnClickListener(clickListener7);
+            this.llFilter.setOnClickListener(clickListener9);
+            this.llPriceRange.setOnClickListener(clickListener8);
+            llSynthesize.setOnClickListener(clickListener6);
+            tvFilterSecondary.setTextColor(tintColor);
+            ivFilterIcon.setOnClickListener(clickListener3);
+            this.tvSummaryButton.setOnClickListener(clickListener12);
+            tvSynthesize.setTextColor(tintColor);
+            viewSearchMask.setOnClickListener(clickListener2);
+            if (getBuildSdkInt() >= 21) {
+                ivSynthesize.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(tintColor));
+            }
+        }
+        // visibilityVisibility holds priceRangeTint here. It is used as a colour for the price
+        // range icon and text, not as a visibility value.
+        if ((dirtyFlags & 0x40024L) != 0) {
+
+            if (getBuildSdkInt() >= 21) {
+                this.ivPriceRange.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(visibilityVisibility));
+            }
+            ColorAdapters.setColor(this.tvPriceRange, visibilityVisibility);
+        }
+        if ((dirtyFlags & 0x40044L) != 0) {
+
+            VisibilityAdapters.setVisible(this.ivSearchClear, searchTextNotEmpty);
+        }
+        if ((dirtyFlags & 0x40404L) != 0) {
+
+            // checkedFlag holds filterClearVisible and controls whether ivFilterClear is shown.
+            VisibilityAdapters.setVisible(this.ivFilterClear, checkedFlag);
+        }
+        if ((dirtyFlags & 0x40804L) != 0) {
+
+            // secondaryFlag holds categorySelected and sets the selected state of llCategory.
+            VisibilityAdapters.setSelected(this.llCategory, secondaryFlag);
+        }
+        if ((dirtyFlags & 0x40004L) != 0) {
+
+            // keyword comes from a plain getter, so llKeyword and tvKeyword follow it only when
+            // the view model is replaced or on full invalidation.
+            VisibilityAdapters.setVisible(this.llKeyword, keywordNotEmpty);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvFilterPrimary, tintBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvSummaryButton, valueRootBackground);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvKeyword, keyword);
+        }
+        if ((dirtyFlags & 0x40084L) != 0) {
+
+            VisibilityAdapters.setSelected(this.llPriceRange, visibleFlag);
+        }
+        if ((dirtyFlags & 0x40104L) != 0) {
+
+            VisibilityAdapters.setSelected(this.llSynthesize, arrowFlag);
+        }
+        // Visibility uses the wider mask, which includes hintVisible. The text below uses 0x40204
+        // and is not reset when only hintVisible changes.
+        if ((dirtyFlags & 0x60204L) != 0) {
+
+            // dividerFlag holds hintVisible after the hint checks above.
+            VisibilityAdapters.setVisible(this.tvFilterPrimary, dividerFlag);
+        }
+        if ((dirtyFlags & 0x40204L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFilterPrimary, valueHint);
+        }
+        if ((dirtyFlags & 0x42004L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFilterSecondary, item);
+        }
+        if ((dirtyFlags & 0x41004L) != 0) {
+
+            VisibilityAdapters.setVisible(this.tvFilterValue, enabledFlag);
+        }
+        if ((dirtyFlags & 0x44004L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFilterValue, headerText);
+        }
+        if ((dirtyFlags & 0x4000cL) != 0) {
+
+            VisibilityAdapters.setVisible(this.tvKeywordHint, keywordHintVisible);
+        }
+        if ((dirtyFlags & 0x40006L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSummary, titleTitle);
+        }
+        if ((dirtyFlags & 0x48004L) != 0) {
+
+            // summaryDrawableRes is passed as the second of the four drawable arguments, and the
+            // others are 0.
+            VisibilityAdapters.setDrawables(this.tvSummary, 0, selectedIndex, 0, 0);
+        }
+        if ((dirtyFlags & 0x40014L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSynthesize, labelText);
+        }
+
+        // The included recycler binding is executed after this binding's own views, in the same
+        // pass.
+        executeBindingsOn(includeSwipeRecycler);
+    }
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        // Every case re-reads viewModel and skips the call when it is null, so clicks before or
+        // after unbinding do nothing.
+        switch (sourceId) {
+            case 1: {
+                AddonsSearchResultViewModel ViewModel = viewModel;
+                boolean viewModelNotNull = (ViewModel) != (null);
+                if (viewModelNotNull) {
+                    ViewModel.onSearchBarClick();
+                }
+                break;
+            }
+            case 2: {
+                AddonsSearchResultViewModel ViewModel = viewModel;
+                boolean viewModelNotNull = (ViewModel) != (null);
+                if (viewModelNotNull) {
+                    ViewModel.onSearchMaskClick();
+                }
+                break;
+            }
+            case 3: {
+                AddonsSearchResultViewModel ViewModel = viewModel;
+                boolean viewModelNotNull = (ViewModel) != (null);
+                if (viewModelNotNull) {
+                    ViewModel.onFilterIconClick();
+                }
+                break;
+            }
+            case 4: {
+                AddonsSearchResultViewModel ViewModel = viewModel;
+                boolean viewModelNotNull = (ViewModel) != (null);
+                if (viewModelNotNull) {
+                    ViewModel.onLeftActionClick();
+                }
+                break;
+            }
+            case 5: {
+                AddonsSearchResultViewModel ViewModel = viewModel;
+                boolean viewModelNotNull = (ViewModel) != (null);
+                if (viewModelNotNull) {
+                    ViewModel.onRightActionClick();
+                }
+                break;
+            }
+            case 6: {
+                AddonsSearchResultViewModel ViewModel = viewModel;
+                boolean viewModelNotNull = (ViewModel) != (null);
+                if (viewModelNotNull) {
+                    ViewModel.onSynthesizeClick();
+                }
+                break;
+            }
+            case 7: {
+                AddonsSearchResultViewModel ViewModel = viewModel;
+                boolean viewModelNotNull = (ViewModel) != (null);
+                if (viewModelNotNull) {
+                    ViewModel.onCategoryClick();
+                }
+                break;
+            }
+            case 8: {
+                AddonsSearchResultViewModel ViewModel = viewModel;
+                boolean viewModelNotNull = (ViewModel) != (null);
+                if (viewModelNotNull) {
+                    ViewModel.onPriceRangeClick();
+                }
+                break;
+            }
+            case 9: {
+                AddonsSearchResultViewModel ViewModel = viewModel;
+                boolean viewModelNotNull = (ViewModel) != (null);
+                if (viewModelNotNull) {
+                    ViewModel.onFilterClick();
+                }
+                break;
+            }
+            case 10: {
+                AddonsSearchResultViewModel ViewModel = viewModel;
+                boolean viewModelNotNull = (ViewModel) != (null);
+                if (viewModelNotNull) {
+                    ViewModel.onFilterClearClick();
+                }
+                break;
+            }
+            case 11: {
+                AddonsSearchResultViewModel ViewModel = viewModel;
+                boolean viewModelNotNull = (ViewModel) != (null);
+                if (viewModelNotNull) {
+                    ViewModel.onSearchClearClick();
+                }
+                break;
+            }
+            case 12: {
+                AddonsSearchResultViewModel ViewModel = viewModel;
+                boolean viewModelNotNull = (ViewModel) != (null);
+                if (viewModelNotNull) {
+                    ViewModel.onSummaryButtonClick();
+                }
+                break;
+            }
+            default:
+                break;
+        }
+    }
+}
