@@ -134,7 +134,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
         this.llSearchBar.setTag(null);
         this.llCategory.setTag(null);
         this.llFilter.setTag(null);
-        this.llKeyword.setTag(null);
+        this.keywordLayout.setTag(null);
         this.llPriceRange.setTag(null);
         this.llSynthesize.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
@@ -514,7 +514,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
             if ((dirtyFlags & 0x4000cL) != 0) {
                 if (ViewModel != null) {
                     // read viewModel.keyword
-                    keyword = ViewModel.getKeyword();
+                    keyword = ViewModel.getDisplayKeyword();
                 }
                 // keywordNotEmpty is left false on a pageType-only change. This does no harm,
                 // because llKeyword and tvKeyword are updated only under 0x40004.
@@ -539,14 +539,14 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
                 if (ViewModel != null) {
                     // These are plain getters and are not registered in any slot. Their values
                     // refresh only when the view model is replaced or on full invalidation.
-                    valueRootBackground = ViewModel.getSummaryButtonBackground();
-                    tintBackground = ViewModel.getHintBackground();
+                    valueRootBackground = ViewModel.getSelectedBackground();
+                    tintBackground = ViewModel.getMaskDrawable();
                 }
             }
             if ((dirtyFlags & 0x40006L) != 0) {
 
                     // read viewModel.summaryText
-                    ObservableField<String> viewModelSummaryText = ViewModel != null ? ViewModel.summaryText : null;
+                    ObservableField<String> viewModelSummaryText = ViewModel != null ? ViewModel.meetTip : null;
                 // With a null view model this passes null, so slot 1 stops observing the previous
                 // summaryText field.
                 updateRegistration(1, viewModelSummaryText);
@@ -559,7 +559,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
             if ((dirtyFlags & 0x40014L) != 0) {
 
                     // read viewModel.labelText
-                    ObservableField<String> viewModelLabelText = ViewModel != null ? ViewModel.labelText : null;
+                    ObservableField<String> viewModelLabelText = ViewModel != null ? ViewModel.synthesizeName : null;
                 updateRegistration(4, viewModelLabelText);
 
 
@@ -570,7 +570,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
             if ((dirtyFlags & 0x40024L) != 0) {
 
                     // read viewModel.priceRangeTint
-                    ObservableInt viewModelPriceRangeTint = ViewModel != null ? ViewModel.priceRangeTint : null;
+                    ObservableInt viewModelPriceRangeTint = ViewModel != null ? ViewModel.priceColor : null;
                 updateRegistration(5, viewModelPriceRangeTint);
 
 
@@ -581,7 +581,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
             if ((dirtyFlags & 0x40044L) != 0) {
 
                     // read viewModel.searchText
-                    ObservableField<String> viewModelSearchText = ViewModel != null ? ViewModel.searchText : null;
+                    ObservableField<String> viewModelSearchText = ViewModel != null ? ViewModel.couponTip : null;
                 updateRegistration(6, viewModelSearchText);
 
 
@@ -591,7 +591,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
             if ((dirtyFlags & 0x40084L) != 0) {
 
                     // read viewModel.priceRangeSelected
-                    ObservableBoolean viewModelPriceRangeSelected = ViewModel != null ? ViewModel.priceRangeSelected : null;
+                    ObservableBoolean viewModelPriceRangeSelected = ViewModel != null ? ViewModel.priceTabSelected : null;
                 updateRegistration(7, viewModelPriceRangeSelected);
 
 
@@ -602,7 +602,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
             if ((dirtyFlags & 0x40104L) != 0) {
 
                     // read viewModel.synthesizeSelected
-                    ObservableBoolean viewModelSynthesizeSelected = ViewModel != null ? ViewModel.synthesizeSelected : null;
+                    ObservableBoolean viewModelSynthesizeSelected = ViewModel != null ? ViewModel.synthesizeTabSelected : null;
                 updateRegistration(8, viewModelSynthesizeSelected);
 
 
@@ -616,7 +616,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
             if ((dirtyFlags & 0x60204L) != 0) {
 
                     // read viewModel.hintText
-                    ObservableField<String> viewModelHintText = ViewModel != null ? ViewModel.hintText : null;
+                    ObservableField<String> viewModelHintText = ViewModel != null ? ViewModel.pageTipText : null;
                 updateRegistration(9, viewModelHintText);
 
 
@@ -641,7 +641,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
             if ((dirtyFlags & 0x40404L) != 0) {
 
                     // read viewModel.filterClearVisible
-                    ObservableBoolean viewModelFilterClearVisible = ViewModel != null ? ViewModel.filterClearVisible : null;
+                    ObservableBoolean viewModelFilterClearVisible = ViewModel != null ? ViewModel.showBackToTop : null;
                 updateRegistration(10, viewModelFilterClearVisible);
 
 
@@ -652,7 +652,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
             if ((dirtyFlags & 0x40804L) != 0) {
 
                     // read viewModel.categorySelected
-                    ObservableBoolean viewModelCategorySelected = ViewModel != null ? ViewModel.categorySelected : null;
+                    ObservableBoolean viewModelCategorySelected = ViewModel != null ? ViewModel.categoryTabSelected : null;
                 updateRegistration(11, viewModelCategorySelected);
 
 
@@ -663,7 +663,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
             if ((dirtyFlags & 0x41004L) != 0) {
 
                     // read viewModel.valueVisible
-                    ObservableBoolean viewModelValueVisible = ViewModel != null ? ViewModel.valueVisible : null;
+                    ObservableBoolean viewModelValueVisible = ViewModel != null ? ViewModel.showPromotionWeight : null;
                 updateRegistration(12, viewModelValueVisible);
 
 
@@ -674,7 +674,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
             if ((dirtyFlags & 0x42004L) != 0) {
 
                     // read viewModel.summaryItem
-                    ObservableField<StyledText> viewModelSummaryItem = ViewModel != null ? ViewModel.summaryItem : null;
+                    ObservableField<StyledText> viewModelSummaryItem = ViewModel != null ? ViewModel.subtotalText : null;
                 updateRegistration(13, viewModelSummaryItem);
 
 
@@ -685,7 +685,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
             if ((dirtyFlags & 0x44004L) != 0) {
 
                     // read viewModel.headerText
-                    ObservableField<String> viewModelHeaderText = ViewModel != null ? ViewModel.headerText : null;
+                    ObservableField<String> viewModelHeaderText = ViewModel != null ? ViewModel.weightText : null;
                 updateRegistration(14, viewModelHeaderText);
 
 
@@ -696,7 +696,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
             if ((dirtyFlags & 0x48004L) != 0) {
 
                     // read viewModel.summaryDrawableRes
-                    ObservableInt viewModelSummaryDrawableRes = ViewModel != null ? ViewModel.summaryDrawableRes : null;
+                    ObservableInt viewModelSummaryDrawableRes = ViewModel != null ? ViewModel.searchBoxMargin : null;
                 updateRegistration(15, viewModelSummaryDrawableRes);
 
 
@@ -707,7 +707,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
             if ((dirtyFlags & 0x50004L) != 0) {
 
                     // read viewModel.categoryTint
-                    ObservableInt viewModelCategoryTint = ViewModel != null ? ViewModel.categoryTint : null;
+                    ObservableInt viewModelCategoryTint = ViewModel != null ? ViewModel.categoryColor : null;
                 updateRegistration(16, viewModelCategoryTint);
 
 
@@ -727,7 +727,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
         if ((dirtyFlags & 0x100000L) != 0) {
 
                 // read viewModel.pageType
-                ObservableInt viewModelPageType = ViewModel != null ? ViewModel.pageType : null;
+                ObservableInt viewModelPageType = ViewModel != null ? ViewModel.addonType : null;
             updateRegistration(3, viewModelPageType);
 
 
@@ -744,7 +744,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
         if ((dirtyFlags & 0x400000L) != 0) {
 
                 // read viewModel.hintVisible
-                ObservableBoolean viewModelHintVisible = ViewModel != null ? ViewModel.hintVisible : null;
+                ObservableBoolean viewModelHintVisible = ViewModel != null ? ViewModel.showPageTip : null;
             updateRegistration(17, viewModelHintVisible);
 
 
@@ -821,7 +821,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
 
             // keyword comes from a plain getter, so llKeyword and tvKeyword follow it only when
             // the view model is replaced or on full invalidation.
-            VisibilityAdapters.setVisible(this.llKeyword, keywordNotEmpty);
+            VisibilityAdapters.setVisible(this.keywordLayout, keywordNotEmpty);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvFilterPrimary, tintBackground);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvSummaryButton, valueRootBackground);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvKeyword, keyword);
@@ -890,7 +890,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
                 AddonsSearchResultViewModel ViewModel = viewModel;
                 boolean viewModelNotNull = (ViewModel) != (null);
                 if (viewModelNotNull) {
-                    ViewModel.onSearchBarClick();
+                    ViewModel.goBack();
                 }
                 break;
             }
@@ -898,7 +898,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
                 AddonsSearchResultViewModel ViewModel = viewModel;
                 boolean viewModelNotNull = (ViewModel) != (null);
                 if (viewModelNotNull) {
-                    ViewModel.onSearchMaskClick();
+                    ViewModel.onSearchBoxClick();
                 }
                 break;
             }
@@ -906,7 +906,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
                 AddonsSearchResultViewModel ViewModel = viewModel;
                 boolean viewModelNotNull = (ViewModel) != (null);
                 if (viewModelNotNull) {
-                    ViewModel.onFilterIconClick();
+                    ViewModel.onEmptySearchClick();
                 }
                 break;
             }
@@ -914,7 +914,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
                 AddonsSearchResultViewModel ViewModel = viewModel;
                 boolean viewModelNotNull = (ViewModel) != (null);
                 if (viewModelNotNull) {
-                    ViewModel.onLeftActionClick();
+                    ViewModel.onToggleLayoutClick();
                 }
                 break;
             }
@@ -922,7 +922,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
                 AddonsSearchResultViewModel ViewModel = viewModel;
                 boolean viewModelNotNull = (ViewModel) != (null);
                 if (viewModelNotNull) {
-                    ViewModel.onRightActionClick();
+                    ViewModel.showHintDialog();
                 }
                 break;
             }
@@ -930,7 +930,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
                 AddonsSearchResultViewModel ViewModel = viewModel;
                 boolean viewModelNotNull = (ViewModel) != (null);
                 if (viewModelNotNull) {
-                    ViewModel.onSynthesizeClick();
+                    ViewModel.onSortClick();
                 }
                 break;
             }
@@ -946,7 +946,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
                 AddonsSearchResultViewModel ViewModel = viewModel;
                 boolean viewModelNotNull = (ViewModel) != (null);
                 if (viewModelNotNull) {
-                    ViewModel.onPriceRangeClick();
+                    ViewModel.onSynthesizeClick();
                 }
                 break;
             }
@@ -954,7 +954,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
                 AddonsSearchResultViewModel ViewModel = viewModel;
                 boolean viewModelNotNull = (ViewModel) != (null);
                 if (viewModelNotNull) {
-                    ViewModel.onFilterClick();
+                    ViewModel.openFilterDrawer();
                 }
                 break;
             }
@@ -962,7 +962,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
                 AddonsSearchResultViewModel ViewModel = viewModel;
                 boolean viewModelNotNull = (ViewModel) != (null);
                 if (viewModelNotNull) {
-                    ViewModel.onFilterClearClick();
+                    ViewModel.scrollToTop();
                 }
                 break;
             }
@@ -970,7 +970,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
                 AddonsSearchResultViewModel ViewModel = viewModel;
                 boolean viewModelNotNull = (ViewModel) != (null);
                 if (viewModelNotNull) {
-                    ViewModel.onSearchClearClick();
+                    ViewModel.showCouponTip();
                 }
                 break;
             }
@@ -978,7 +978,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
                 AddonsSearchResultViewModel ViewModel = viewModel;
                 boolean viewModelNotNull = (ViewModel) != (null);
                 if (viewModelNotNull) {
-                    ViewModel.onSummaryButtonClick();
+                    ViewModel.onOpenMain();
                 }
                 break;
             }

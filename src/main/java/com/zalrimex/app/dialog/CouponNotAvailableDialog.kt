@@ -9,7 +9,7 @@ import com.zalrimex.app.viewmodel.dialog.CouponNotAvailableDialogVModel
 
 import io.pritatec.viewmodel.base.viewmodel.BaseVModelDialog
 
-class CouponNotAvailableDialog(context: Context, private var hint: String, private var data: List<BlackItems>) : BaseVModelDialog<CouponNotAvailableDialogBinding, CouponNotAvailableDialogVModel>(context) {
+class CouponNotAvailableDialog(context: Context, private var hint: String?, private var data: List<BlackItems>) : BaseVModelDialog<CouponNotAvailableDialogBinding, CouponNotAvailableDialogVModel>(context) {
 
     /**
      * Width and height both match the parent, so the dialog window spans the screen.

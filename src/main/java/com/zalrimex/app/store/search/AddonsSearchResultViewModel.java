@@ -69,7 +69,7 @@ import io.reactivex.functions.Action;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.schedulers.Schedulers;
 
-import text.span.builder.SpanText;
+import text.style.span.StyledText;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -191,7 +191,7 @@ public class AddonsSearchResultViewModel extends BaseVModel<ActivityInterface<Ad
         return productListViewModel;
     }
 
-    public ObservableField<SpanText> subtotalText = new ObservableField<>();
+    public ObservableField<StyledText> subtotalText = new ObservableField<>();
 
     public ObservableField<String> weightText = new ObservableField<>();
 
@@ -261,7 +261,7 @@ public class AddonsSearchResultViewModel extends BaseVModel<ActivityInterface<Ad
     }
 
     private View getSearchBoxView() {
-        return getView().getBinding().searchBoxBackground;
+        return getView().getBinding().viewSearchMask;
     }
 
     private LinearLayout getSearchLayout() {
@@ -343,7 +343,7 @@ public class AddonsSearchResultViewModel extends BaseVModel<ActivityInterface<Ad
     }
 
     private void resetArrow() {
-        getView().getBinding().arrowImage.setImageResource(R.drawable.selector_arrow);
+        getView().getBinding().ivSynthesize.setImageResource(R.drawable.selector_arrow);
     }
 
     /**
@@ -352,7 +352,7 @@ public class AddonsSearchResultViewModel extends BaseVModel<ActivityInterface<Ad
      * used.
      */
     private void bindSearchTextWatcher() {
-        getView().getBinding().searchText.addTextChangedListener(new TextWatcher() {
+        getView().getBinding().tvSummary.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -365,10 +365,10 @@ public class AddonsSearchResultViewModel extends BaseVModel<ActivityInterface<Ad
 
             @Override
             public void afterTextChanged(Editable s) {
-                getView().getBinding().searchText.post(new Runnable() {
+                getView().getBinding().tvSummary.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (getView().getBinding().searchText.getLineCount() >= 2) {
+                        if (getView().getBinding().tvSummary.getLineCount() >= 2) {
                             searchBoxMargin.set(ResUtils.getDimensionPixelSize(R.dimen.dp_2));
                         } else {
                             searchBoxMargin.set(ResUtils.getDimensionPixelSize(R.dimen.dp_6));
@@ -470,9 +470,9 @@ public class AddonsSearchResultViewModel extends BaseVModel<ActivityInterface<Ad
 
     private void updateToggleIcon() {
         if (verticalLayout.get()) {
-            getView().getBinding().toggleImage.setImageResource(R.drawable.icon_toggle_vertical);
+            getView().getBinding().ivLeftAction.setImageResource(R.drawable.icon_toggle_vertical);
         } else {
-            getView().getBinding().toggleImage.setImageResource(R.drawable.icon_toggle_horizontal);
+            getView().getBinding().ivLeftAction.setImageResource(R.drawable.icon_toggle_horizontal);
         }
     }
 
@@ -508,9 +508,9 @@ public class AddonsSearchResultViewModel extends BaseVModel<ActivityInterface<Ad
 
         PaginationEntity pagination = searchResult.getPagination();
         currentPage = pagination.getCurrent().getPage();
-        // Example: total 45 with limit 20 gives 45 / 20 + 1 = 3. A limit of 0 throws and ends in
-        // onProductsError.
-        totalPages = pagination.getTotal() / pagination.getCurrent().getLimit() + 1;
+        // Example: total 45 with limit 20 gives 44 / 20 + 1 = 3, total 40 gives 2. A limit of 0
+        // throws and ends in onProductsError.
+        totalPages = (pagination.getTotal() - 1) / pagination.getCurrent().getLimit() + 1;
 
         if (pagination.getTotal() <= 0) {
             pageTipText.set("");
@@ -548,8 +548,8 @@ public class AddonsSearchResultViewModel extends BaseVModel<ActivityInterface<Ad
             getView().getBinding().subtotalBar.setVisibility(View.GONE);
             ConstraintLayout.LayoutParams recyclerViewLayoutParams = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, 0);
             recyclerViewLayoutParams.bottomMargin = ResUtils.getDimensionPixelOffset(R.dimen.dp_0);
-            recyclerViewLayoutParams.i = R.id.view_tab_divider;
-            getView().getBinding().productList.recyclerView.setLayoutParams(recyclerViewLayoutParams);
+            recyclerViewLayoutParams.topToBottom = R.id.view_tab_divider;
+            getView().getBinding().includeSwipeRecycler.recyclerView.setLayoutParams(recyclerViewLayoutParams);
         }
     }
 
@@ -828,7 +828,7 @@ public class AddonsSearchResultViewModel extends BaseVModel<ActivityInterface<Ad
         updateToggleIcon();
         productListViewModel = createProductListViewModel();
 
-        ViewModelBinder.bind(getView().getBinding().productList, AddonsSearchResultViewModel.this, productListViewModel);
+        ViewModelBinder.bind(getView().getBinding().includeSwipeRecycler, AddonsSearchResultViewModel.this, productListViewModel);
         addScrollListener();
 
         loadProducts(true);
@@ -854,11 +854,11 @@ public class AddonsSearchResultViewModel extends BaseVModel<ActivityInterface<Ad
         this.addonType.set(addonType);
         if (TextUtils.isEmpty(getDisplayKeyword()) && addonType != 2) {
             getView().getBinding().keywordLayout.setVisibility(View.GONE);
-            getView().getBinding().emptySearchLayout.setVisibility(View.VISIBLE);
+            getView().getBinding().tvKeywordHint.setVisibility(View.VISIBLE);
         } else if (!TextUtils.isEmpty(getDisplayKeyword())) {
             getView().getBinding().keywordLayout.setVisibility(View.VISIBLE);
-            getView().getBinding().emptySearchLayout.setVisibility(View.GONE);
-            getView().getBinding().keywordText.setText(getDisplayKeyword());
+            getView().getBinding().tvKeywordHint.setVisibility(View.GONE);
+            getView().getBinding().tvKeyword.setText(getDisplayKeyword());
         }
         loadProducts(true);
     }
@@ -882,7 +882,7 @@ public class AddonsSearchResultViewModel extends BaseVModel<ActivityInterface<Ad
         productListViewModel = createProductListViewModel();
         pagerViewModel = createPagerViewModel();
 
-        ViewModelBinder.bind(getView().getBinding().productList, AddonsSearchResultViewModel.this, productListViewModel);
+        ViewModelBinder.bind(getView().getBinding().includeSwipeRecycler, AddonsSearchResultViewModel.this, productListViewModel);
         ViewModelBinder.bindContainer(getView().getBinding().filterPager, AddonsSearchResultViewModel.this, pagerViewModel);
 
         // Users cannot swipe the drawer open; only openFilterDrawer opens it.
