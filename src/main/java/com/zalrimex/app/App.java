@@ -2,6 +2,8 @@ package com.zalrimex.app;
 
 import android.app.Application;
 
+import io.pritatec.utils.ui.ResUtils;
+
 /**
  * The application the manifest names; it hands the static helpers their Context.
  */
@@ -10,5 +12,6 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        ResUtils.init(this);
     }
 }
