@@ -30,7 +30,7 @@ import com.zalrimex.app.view.widget.ShadowLayout;
 import com.zalrimex.app.vm.activity.UploadIdCardViewModel;
 import com.wta.NewCloudApp.jiuwei207375.R;
 import io.pritatec.library.binding.adapter.image.BindingAdapters;
-import io.pritatec.library.binding.adapter.view.VisibilityAdapters;
+import io.pritatec.library.binding.adapters.view.VisibilityAdapters;
 import io.pritatec.viewmodel.databinding.IncludeHeaderBinding;
 
 /**

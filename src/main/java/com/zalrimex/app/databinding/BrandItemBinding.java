@@ -20,10 +20,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.zalrimex.app.entity.BrandInfoEntity;
-import com.zalrimex.app.generated.callback.BindingCallback;
+import com.zalrimex.app.binding.callback.BindingCallback;
 import com.zalrimex.app.viewmodel.view.BrandViewModel;
 import com.wta.NewCloudApp.jiuwei207375.R;
-import io.pritatec.library.binding.adapter.view.VisibilityAdapters;
+import io.pritatec.library.binding.adapters.view.VisibilityAdapters;
 import io.pritatec.library.binding.adapter.image.BindingAdapters;
 import io.pritatec.utils.util.StringUtils;
 

@@ -24,7 +24,7 @@ import com.zalrimex.app.cache.ThemeCache;
 import com.zalrimex.app.viewmodel.dialog.ShareCouponDialogViewModel;
 import com.wta.NewCloudApp.jiuwei207375.R;
 import io.pritatec.library.binding.adapter.image.BindingAdapters;
-import io.pritatec.library.binding.adapter.view.VisibilityAdapters;
+import io.pritatec.library.binding.adapters.view.VisibilityAdapters;
 
 /**
  * Binds the share-coupon dialog to a ShareCouponDialogViewModel. Bit 0x1 is the view model, 0x2

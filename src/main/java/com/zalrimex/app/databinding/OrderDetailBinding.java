@@ -25,14 +25,14 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.zalrimex.app.cache.ThemeCache;
 import com.zalrimex.app.entity.OrderEntity;
-import com.zalrimex.app.generated.callback.BindingCallback;
+import com.zalrimex.app.binding.callback.BindingCallback;
 import com.zalrimex.app.store.search.OrderDetailViewModel;
-import com.zalrimex.app.theme.DrawableFactory;
+import com.zalrimex.app.graphics.DrawableFactory;
 import com.zalrimex.app.util.AmountFormatter;
 import com.zalrimex.app.util.MoneyFormatter;
 import com.zalrimex.app.util.StatusFormatter;
 
-import io.pritatec.library.binding.adapters.VisibilityAdapters;
+import io.pritatec.library.binding.adapters.view.VisibilityAdapters;
 import io.pritatec.utils.util.StringUtil;
 import io.pritatec.viewmodel.databinding.IncludeHeaderBinding;
 import io.pritatec.viewmodel.ui.widget.FloatingMenuView;

@@ -1,0 +1,35 @@
+package io.pritatec.library.binding.adapters.view;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Binding adapters for a view's visibility, selection, padding and a text view's drawables.
+ */
+public final class VisibilityAdapters {
+
+    private VisibilityAdapters() {
+    }
+
+    /**
+     * VISIBLE when true, GONE when false.
+     */
+    public static void setVisible(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public static void setSelected(View view, boolean selected) {
+        view.setSelected(selected);
+    }
+
+    public static void setPadding(View view, int left, int top, int right, int bottom) {
+        view.setPadding(left, top, right, bottom);
+    }
+
+    /**
+     * Compound drawables from resource ids; 0 leaves that side empty.
+     */
+    public static void setDrawables(TextView view, int left, int top, int right, int bottom) {
+        view.setCompoundDrawablesRelativeWithIntrinsicBounds(left, top, right, bottom);
+    }
+}
