@@ -867,9 +867,8 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
         }
         if ((dirtyFlags & 0x48004L) != 0) {
 
-            // summaryDrawableRes is passed as the second of the four drawable arguments, and the
-            // others are 0.
-            VisibilityAdapters.setDrawables(this.tvSummary, 0, selectedIndex, 0, 0);
+            // searchBoxMargin is the top margin of tvSummary in pixels.
+            VisibilityAdapters.setMarginTop(this.tvSummary, selectedIndex);
         }
         if ((dirtyFlags & 0x40014L) != 0) {
 

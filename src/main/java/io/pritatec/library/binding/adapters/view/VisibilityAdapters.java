@@ -27,6 +27,14 @@ public final class VisibilityAdapters {
     }
 
     /**
+     * Top margin in pixels; the view's layout params must be margin params.
+     */
+    public static void setMarginTop(View view, int top) {
+        ((android.view.ViewGroup.MarginLayoutParams) view.getLayoutParams()).topMargin = top;
+        view.requestLayout();
+    }
+
+    /**
      * Compound drawables from resource ids; 0 leaves that side empty.
      */
     public static void setDrawables(TextView view, int left, int top, int right, int bottom) {
