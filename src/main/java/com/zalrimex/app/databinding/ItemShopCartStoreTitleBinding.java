@@ -1,0 +1,16 @@
+package com.zalrimex.app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemShopCartStoreTitleBinding extends ViewDataBinding {
+    public ItemShopCartStoreTitleBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}
