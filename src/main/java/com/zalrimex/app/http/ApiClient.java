@@ -27,7 +27,10 @@ public final class ApiClient {
     }
 
     public static synchronized <T> T service(Class<T> type) {
-        String url = System.getProperty(BASE_URL_PROPERTY, ResUtils.getString(R.string.api_base_url));
+        String url = System.getProperty(BASE_URL_PROPERTY);
+        if (url == null) {
+            url = ResUtils.getString(R.string.api_base_url);
+        }
         if (!url.equals(baseUrl)) {
             SERVICES.clear();
             baseUrl = url;
