@@ -6,6 +6,8 @@ public class BrandEntity {
     private String name;
     /** Products of the search with this brand. */
     private int count;
+    /** Chosen in the filter drawer; not part of the answer. */
+    private transient boolean selected;
 
     public int getId() {
         return id;
@@ -17,5 +19,13 @@ public class BrandEntity {
 
     public int getCount() {
         return count;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
     }
 }
