@@ -41,6 +41,7 @@ public final class StubServer {
         route("GET", "/api/cart/addon-subtotal", CartHandlers::addonSubtotal);
         route("POST", "/api/cart/add", CartHandlers::add);
         route("GET", "/api/points/exchange-records", PointsHandlers::exchangeRecords);
+        route("POST", "/api/withdraw/confirm", WithdrawHandlers::confirm);
     }
 
     private static HttpServer server;
