@@ -42,6 +42,7 @@ public final class StubServer {
         route("POST", "/api/cart/add", CartHandlers::add);
         route("GET", "/api/points/exchange-records", PointsHandlers::exchangeRecords);
         route("GET", "/api/store/search", StoreHandlers::search);
+        route("POST", "/api/withdraw/confirm", WithdrawHandlers::confirm);
     }
 
     private static HttpServer server;
