@@ -3,14 +3,12 @@ package com.zalrimex.app.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ViewBrandInfoBinding extends ViewDataBinding {
+/**
+ * The mapper's class for layout view_brand_info: the brand item binding under the layout's name.
+ */
+public class ViewBrandInfoBinding extends BrandItemBinding {
     public ViewBrandInfoBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-    }
-
-    @Override
-    protected void executeBindings() {
+        super(bindingComponent, root);
     }
 }
