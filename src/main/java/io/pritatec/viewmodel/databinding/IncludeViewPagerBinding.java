@@ -1,0 +1,41 @@
+package io.pritatec.viewmodel.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * Binding of include_view_pager: a pager whose pages its PagerViewModel binds.
+ */
+public class IncludeViewPagerBinding extends ViewDataBinding {
+    public final ViewPager viewPager;
+    private Object viewModel;
+
+    public IncludeViewPagerBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private IncludeViewPagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        viewPager = (ViewPager) bindings[0];
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        if (variableId != 6) {
+            return false;
+        }
+        viewModel = value;
+        return true;
+    }
+
+    public Object getViewModel() {
+        return viewModel;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}
