@@ -3,6 +3,7 @@ package com.zalrimex.app.viewmodel.dialog;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -32,14 +33,17 @@ public class AwardsDialogVModel extends BaseVModel<DialogViewInterface<AwardsDia
         return R.layout.dialog_receive_gift;
     }
 
+    /** Attached on each show: the rows are made anew. */
     @Override
     public void onViewAttached(View view) {
+        ViewGroup rows = getView().getBinding().llAwards;
+        rows.removeAllViews();
         if (awards.getPrizes() == null) {
             return;
         }
         LayoutInflater inflater = LayoutInflater.from(context);
         for (Awards.Prize prize : awards.getPrizes()) {
-            DataBindingUtil.inflate(inflater, R.layout.item_award, getView().getBinding().llAwards, true).setVariable(6, prize);
+            DataBindingUtil.inflate(inflater, R.layout.item_award, rows, true).setVariable(6, prize);
         }
     }
 

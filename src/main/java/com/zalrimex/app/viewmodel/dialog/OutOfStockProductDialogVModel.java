@@ -2,6 +2,7 @@ package com.zalrimex.app.viewmodel.dialog;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -38,11 +39,14 @@ public class OutOfStockProductDialogVModel extends BaseVModel<DialogViewInterfac
         return R.layout.dialog_out_of_stock_product;
     }
 
+    /** Attached on each show: the rows are made anew. */
     @Override
     public void onViewAttached(View view) {
+        ViewGroup rows = getView().getBinding().llProducts;
+        rows.removeAllViews();
         LayoutInflater inflater = LayoutInflater.from(getContext());
         for (FailureItem item : data) {
-            DataBindingUtil.inflate(inflater, R.layout.item_out_of_stock_product, getView().getBinding().llProducts, true).setVariable(6, item);
+            DataBindingUtil.inflate(inflater, R.layout.item_out_of_stock_product, rows, true).setVariable(6, item);
         }
     }
 
