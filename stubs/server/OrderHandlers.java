@@ -14,6 +14,14 @@ final class OrderHandlers {
     private OrderHandlers() {
     }
 
+    static void register() {
+        StubServer.route("GET", "/api/order/detail", OrderHandlers::detail);
+        StubServer.route("GET", "/api/order/tracks", OrderHandlers::tracks);
+        StubServer.route("POST", "/api/order/pay", OrderHandlers::pay);
+        StubServer.route("POST", "/api/order/confirm-receipt", OrderHandlers::confirmReceipt);
+        StubServer.route("POST", "/api/order/comment", OrderHandlers::comment);
+    }
+
     static JsonObject order(String orderNumber) throws ShopError {
         for (JsonElement order : StubServer.data().root.getAsJsonArray("orders")) {
             if (order.getAsJsonObject().get("orderNumber").getAsString().equals(orderNumber)) {

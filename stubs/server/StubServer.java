@@ -41,6 +41,7 @@ public final class StubServer {
         route("GET", "/api/cart/addon-subtotal", CartHandlers::addonSubtotal);
         route("POST", "/api/cart/add", CartHandlers::add);
         route("GET", "/api/points/exchange-records", PointsHandlers::exchangeRecords);
+        OrderHandlers.register();
     }
 
     private static HttpServer server;

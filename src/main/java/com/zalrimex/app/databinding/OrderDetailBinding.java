@@ -33,11 +33,11 @@ import com.zalrimex.app.util.MoneyFormatter;
 import com.zalrimex.app.util.StatusFormatter;
 
 import io.pritatec.library.binding.adapters.view.VisibilityAdapters;
-import io.pritatec.utils.util.StringUtil;
+import io.pritatec.utils.util.StringUtils;
 import io.pritatec.viewmodel.databinding.IncludeHeaderBinding;
 import io.pritatec.viewmodel.ui.widget.FloatingMenuView;
 
-import spans.SpanBuilder;
+import text.style.span.StyledText;
 
 public class OrderDetailBinding extends OrderDetailBindingBase implements BindingCallback.ClickCallback {
 
@@ -187,7 +187,7 @@ public class OrderDetailBinding extends OrderDetailBindingBase implements Bindin
      * For an observable field only field id 0, meaning its value was replaced, marks a bit;
      * anything else is ignored.
      */
-    private boolean onChangeViewModelTotalText(ObservableField<SpanBuilder> field, int fieldId) {
+    private boolean onChangeViewModelTotalText(ObservableField<StyledText> field, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -241,7 +241,7 @@ public class OrderDetailBinding extends OrderDetailBindingBase implements Bindin
         return false;
     }
 
-    private boolean onChangeViewModelFeeText(ObservableField<SpanBuilder> field, int fieldId) {
+    private boolean onChangeViewModelFeeText(ObservableField<StyledText> field, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -385,7 +385,7 @@ public class OrderDetailBinding extends OrderDetailBindingBase implements Bindin
         int businessType;
         int subtotalIsZero;
         boolean defaultVisible;
-        SpanBuilder productDiscountText;
+        StyledText productDiscountText;
         boolean sectionCodeVisible;
         String verifyButtonText;
         boolean trackDescVisible;
@@ -393,8 +393,8 @@ public class OrderDetailBinding extends OrderDetailBindingBase implements Bindin
         boolean actionButtonVisible;
         OrderEntity order;
         String pointsDiscountLabel;
-        SpanBuilder pointsDiscountText;
-        SpanBuilder shippingText;
+        StyledText pointsDiscountText;
+        StyledText shippingText;
         String receiverName;
         String usedPointsText;
         String receiverDetail;
@@ -407,16 +407,16 @@ public class OrderDetailBinding extends OrderDetailBindingBase implements Bindin
         boolean hasPointsDiscount;
         String paymentMethod;
         String createdAt;
-        SpanBuilder subtotalText;
+        StyledText subtotalText;
         String orderNumber;
         boolean tipsVisible;
         String actionButtonText;
         boolean paymentMethodVisible;
-        SpanBuilder totalText;
+        StyledText totalText;
         SpannableStringBuilder feeText;
         boolean hasFeeText;
         String lastTrackUpdatedAt;
-        SpanBuilder shippingDiscountText;
+        StyledText shippingDiscountText;
         boolean verifyVisible;
         boolean noticeVisible;
         ObservableField<OrderEntity> orderField;
@@ -575,7 +575,7 @@ public class OrderDetailBinding extends OrderDetailBindingBase implements Bindin
                 usedPointsText = String.valueOf(totalUsedPoints);
                 hasProductDiscount = AmountFormatter.hasValue(productDiscountAmount);
                 hasShippingDiscount = AmountFormatter.hasValue(shippingDiscountAmount);
-                paymentMethodVisible = StringUtil.isNotEmpty(paymentMethod);
+                paymentMethodVisible = StringUtils.isNotEmpty(paymentMethod);
                 shippingVisible = businessType != 3;
                 if (businessType == 3) {
                     isPointsOrder = true;
@@ -592,7 +592,7 @@ public class OrderDetailBinding extends OrderDetailBindingBase implements Bindin
                     subtotalIsZero = 0;
                 }
                 subtotalText = MoneyFormatter.formatAmount(subtotal, currencySymbol);
-                trackDescVisible = StringUtil.isNotEmpty(lastTrackDesc);
+                trackDescVisible = StringUtils.isNotEmpty(lastTrackDesc);
                 if (orderDirty != 0L) {
                     // Bits 0x200000 and 0x400000 record whether a shipping discount exists. They
                     // live only in this local copy and are never stored in mDirtyFlags. Bit
@@ -687,7 +687,7 @@ public class OrderDetailBinding extends OrderDetailBindingBase implements Bindin
                 thirdActionVisible = false;
             }
             if ((dirtyFlags & 0x10090L) != 0L) {
-                ObservableField<SpanBuilder> totalTextField;
+                ObservableField<StyledText> totalTextField;
                 if (viewModel != null) {
                     totalTextField = viewModel.totalText;
                 } else {
@@ -707,7 +707,7 @@ public class OrderDetailBinding extends OrderDetailBindingBase implements Bindin
             // 0x10110, which has no order bit.
             long feeDirty = dirtyFlags & 0x10114L;
             if (feeDirty != 0L) {
-                ObservableField<SpanBuilder> feeTextField;
+                ObservableField<StyledText> feeTextField;
                 if (viewModel != null) {
                     feeTextField = viewModel.feeText;
                 } else {
@@ -715,7 +715,7 @@ public class OrderDetailBinding extends OrderDetailBindingBase implements Bindin
                 }
                 updateRegistration(8, feeTextField);
                 if (feeTextField != null) {
-                    feeText = (SpanBuilder) feeTextField.get();
+                    feeText = (StyledText) feeTextField.get();
                 } else {
                     feeText = null;
                 }
@@ -729,7 +729,7 @@ public class OrderDetailBinding extends OrderDetailBindingBase implements Bindin
                 defaultVisible = false;
                 feeStrings[0] = feeString;
                 // The fee is checked as a one-element array; a null fee text gives a null element.
-                hasFeeText = StringUtil.isNotEmpty(feeStrings);
+                hasFeeText = StringUtils.isNotEmpty(feeStrings);
                 if (feeDirty != 0L) {
                     // Bits 0x80000 and 0x100000 record an empty or non-empty fee text, for this
                     // pass only. Bit 0x100000 triggers the shippingVisible re-check.

@@ -2,22 +2,22 @@ package com.zalrimex.app.util;
 
 import java.util.Locale;
 
-import spans.SpanBuilder;
+import text.style.span.StyledText;
 
 /**
  * Money as the order screens show it: the currency symbol, then the amount with two decimals.
  */
 public class MoneyFormatter {
 
-    public static SpanBuilder formatAmount(double amount, String currencySymbol) {
+    public static StyledText formatAmount(double amount, String currencySymbol) {
         return formatDiscount(amount, currencySymbol, null);
     }
 
     /**
      * The prefix (such as "-") goes before the symbol: "-¥3.00".
      */
-    public static SpanBuilder formatDiscount(double amount, String currencySymbol, String prefix) {
-        SpanBuilder text = new SpanBuilder();
+    public static StyledText formatDiscount(double amount, String currencySymbol, String prefix) {
+        StyledText text = new StyledText();
         if (prefix != null) {
             text.append(prefix);
         }

@@ -26,7 +26,7 @@ import com.wta.NewCloudApp.jiuwei207375.R;
 
 import io.pritatec.http.entity.HttpResult;
 import io.pritatec.library.view.activity.ActivityInterface;
-import io.pritatec.utils.util.StringUtil;
+import io.pritatec.utils.util.StringUtils;
 import io.pritatec.viewmodel.common.TitleBarItems;
 import io.pritatec.viewmodel.common.TitleBarViewModel;
 import io.pritatec.vmodel.BaseVModel;
@@ -34,7 +34,7 @@ import io.pritatec.vmodel.ViewModelBinder;
 import io.pritatec.vmodel.lifecycle.LifecycleTransformers;
 import io.reactivex.Observable;
 
-import spans.SpanBuilder;
+import text.style.span.StyledText;
 
 /**
  * One order's detail: loads it from the server on attach and again after each action that
@@ -55,8 +55,8 @@ public class OrderDetailViewModel extends BaseVModel<ActivityInterface<OrderDeta
     public final ObservableField<OrderEntity> order = new ObservableField<>();
     public final ObservableBoolean tipsVisible = new ObservableBoolean();
     public final ObservableField<String> actionButtonText = new ObservableField<>();
-    public final ObservableField<SpanBuilder> totalText = new ObservableField<>();
-    public final ObservableField<SpanBuilder> feeText = new ObservableField<>();
+    public final ObservableField<StyledText> totalText = new ObservableField<>();
+    public final ObservableField<StyledText> feeText = new ObservableField<>();
     public String discountPrefix = "-";
 
     private final String orderNumber;
@@ -139,7 +139,7 @@ public class OrderDetailViewModel extends BaseVModel<ActivityInterface<OrderDeta
      * An order split off the same checkout links to its sibling.
      */
     public boolean isThirdActionVisible() {
-        return order.get() != null && StringUtil.isNotEmpty(order.get().getAnotherOrderNumber());
+        return order.get() != null && StringUtils.isNotEmpty(order.get().getAnotherOrderNumber());
     }
 
     public boolean isFourthActionVisible() {
