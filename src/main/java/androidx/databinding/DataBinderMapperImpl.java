@@ -4,5 +4,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
     DataBinderMapperImpl() {
+        // Until com.zalrimex.app.DataBinderMapperImpl compiles; it then adds this one among its dependencies.
+        addMapper(new io.pritatec.viewmodel.DataBinderMapperImpl());
     }
 }
