@@ -5,6 +5,7 @@ package server;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -67,15 +68,15 @@ final class AddonsHandlers {
         for (ShopData.Product product : sorted(base, sort)) {
             if ((cid == 0 || product.category == cid) && product.price >= price[0] && product.price <= price[1]
                     && (brandIds.isEmpty() || brandIds.contains(product.brand)) && hasAttributes(product, attributes)) {
-                found.add(productView(data, product));
+                found.add(Map.of("id", product.id, "name", product.name, "price", product.price,
+                        "currency", product.currency));
             }
         }
 
         Map<String, Object> result = new LinkedHashMap<>(ShopData.page(found, page, limit, "products"));
         result.put("aggregations", aggregations(data, base));
         if (rule != null) {
-            result.put("promotion", Map.of("id", rule.id, "name", rule.name, "threshold", rule.threshold,
-                    "reward", rule.reward, "show_weight", rule.showWeight));
+            result.put("promotion", Map.of("id", rule.id, "name", rule.name, "show_weight", rule.showWeight));
         }
         return result;
     }
@@ -138,59 +139,37 @@ final class AddonsHandlers {
         }
     }
 
-    private static Map<String, Object> productView(ShopData data, ShopData.Product product) throws ShopError {
-        Map<String, Object> view = new LinkedHashMap<>();
-        view.put("id", product.id);
-        view.put("name", product.name);
-        view.put("brandId", product.brand);
-        view.put("brandName", data.brand(product.brand).name);
-        view.put("categoryId", product.category);
-        view.put("price", product.price);
-        view.put("currency", product.currency);
-        view.put("weight", product.weight);
-        view.put("sales", product.sales);
-        view.put("stock", product.stock);
-        int inCart = 0;
-        for (ShopData.CartLine line : data.cart) {
-            if (line.product.equals(product.id)) {
-                inCart += line.quantity;
-            }
-        }
-        view.put("cartQuantity", inCart);
-        return view;
-    }
-
     /**
      * Brands grouped by the upper-case first letter of their name ("#" for others, listed last),
      * categories and attributes with their values, and three price ranges cut at the thirds of
      * the products' prices.
      */
     private static Map<String, Object> aggregations(ShopData data, List<ShopData.Product> products) throws ShopError {
-        Map<String, Map<Integer, Integer>> brandCounts = new TreeMap<>(
+        Map<String, Set<Integer>> brandIndexes = new TreeMap<>(
                 Comparator.comparing((String s) -> s.equals("#")).thenComparing(s -> s));
-        Map<Integer, Integer> categoryCounts = new LinkedHashMap<>();
+        Set<Integer> categoryKeys = new HashSet<>();
         Map<String, Set<String>> attributes = new TreeMap<>();
         List<Double> prices = new ArrayList<>();
         for (ShopData.Product product : products) {
             char first = Character.toUpperCase(data.brand(product.brand).name.charAt(0));
             String index = first >= 'A' && first <= 'Z' ? String.valueOf(first) : "#";
-            brandCounts.computeIfAbsent(index, k -> new TreeMap<>()).merge(product.brand, 1, Integer::sum);
-            categoryCounts.merge(product.category, 1, Integer::sum);
+            brandIndexes.computeIfAbsent(index, k -> new TreeSet<>()).add(product.brand);
+            categoryKeys.add(product.category);
             product.attrs.forEach((name, value) -> attributes.computeIfAbsent(name, k -> new TreeSet<>()).add(value));
             prices.add(product.price);
         }
-        List<Object> brandIndexes = new ArrayList<>();
-        for (Map.Entry<String, Map<Integer, Integer>> entry : brandCounts.entrySet()) {
+        List<Object> brandGroups = new ArrayList<>();
+        for (Map.Entry<String, Set<Integer>> entry : brandIndexes.entrySet()) {
             List<Object> brands = new ArrayList<>();
-            for (Map.Entry<Integer, Integer> count : entry.getValue().entrySet()) {
-                brands.add(Map.of("id", count.getKey(), "name", data.brand(count.getKey()).name, "count", count.getValue()));
+            for (int id : entry.getValue()) {
+                brands.add(data.brand(id));
             }
-            brandIndexes.add(Map.of("index", entry.getKey(), "brands", brands));
+            brandGroups.add(Map.of("index", entry.getKey(), "brands", brands));
         }
         List<Object> categories = new ArrayList<>();
         for (ShopData.Category category : data.categories) {
-            if (categoryCounts.containsKey(category.key)) {
-                categories.add(Map.of("key", category.key, "name", category.name, "count", categoryCounts.get(category.key)));
+            if (categoryKeys.contains(category.key)) {
+                categories.add(category);
             }
         }
         List<Object> attributeList = new ArrayList<>();
@@ -207,7 +186,7 @@ final class AddonsHandlers {
             }
             priceRanges.add(high + "-");
         }
-        return Map.of("brandIndexes", brandIndexes, "categories", categories,
+        return Map.of("brandIndexes", brandGroups, "categories", categories,
                 "priceRanges", priceRanges, "attributes", attributeList);
     }
 }

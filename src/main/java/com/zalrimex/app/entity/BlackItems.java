@@ -3,14 +3,9 @@ package com.zalrimex.app.entity;
 /** A cart item that the promotion's coupon doesn't cover. */
 public class BlackItems {
 
-    private String id;
     private String name;
     private double price;
     private int quantity;
-
-    public String getId() {
-        return id;
-    }
 
     public String getName() {
         return name;

@@ -4,8 +4,6 @@ public class BrandEntity {
 
     private int id;
     private String name;
-    /** Products of the search with this brand. */
-    private int count;
 
     public int getId() {
         return id;
@@ -13,9 +11,5 @@ public class BrandEntity {
 
     public String getName() {
         return name;
-    }
-
-    public int getCount() {
-        return count;
     }
 }

@@ -4,8 +4,6 @@ public class CategoryFilterEntity {
 
     private int key;
     private String name;
-    /** Products of the search in this category. */
-    private int count;
 
     public int getKey() {
         return key;
@@ -13,9 +11,5 @@ public class CategoryFilterEntity {
 
     public String getName() {
         return name;
-    }
-
-    public int getCount() {
-        return count;
     }
 }

@@ -51,7 +51,7 @@ public final class ApiClient {
     /** Passes a success on; the shop's error form becomes an ApiException. */
     public static HttpResult check(HttpResult result) throws ApiException {
         if (!result.isSuccess()) {
-            throw new ApiException(result.getCode(), result.getMsg());
+            throw new ApiException(result.getMsg());
         }
         return result;
     }

@@ -1,16 +1,9 @@
 package com.zalrimex.app.http;
 
-/** The shop refused a call: its error code and message. */
+/** The shop refused a call; the message is the shop's. */
 public class ApiException extends Exception {
 
-    private final int code;
-
-    public ApiException(int code, String message) {
+    public ApiException(String message) {
         super(message);
-        this.code = code;
-    }
-
-    public int getCode() {
-        return code;
     }
 }

@@ -34,10 +34,6 @@ public class SearchKeywordParam {
         this.ruleId = ruleId;
     }
 
-    public int getPage() {
-        return page;
-    }
-
     public void setPage(int page) {
         this.page = page;
     }
@@ -48,10 +44,6 @@ public class SearchKeywordParam {
 
     public void setSort(int sort) {
         this.sort = sort;
-    }
-
-    public int getCid() {
-        return cid;
     }
 
     /** 0 is every category. */
@@ -67,16 +59,8 @@ public class SearchKeywordParam {
         this.priceRange = priceRange;
     }
 
-    public String getBrandIds() {
-        return brandIds;
-    }
-
     public void setBrandIds(String brandIds) {
         this.brandIds = brandIds;
-    }
-
-    public String getAttributes() {
-        return attributes;
     }
 
     public void setAttributes(String attributes) {

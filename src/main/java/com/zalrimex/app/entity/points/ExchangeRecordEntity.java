@@ -20,7 +20,6 @@ public class ExchangeRecordEntity {
 
     public static class RowsDTO {
 
-        private String id;
         /** The goods exchanged. */
         private String name;
         /** Points spent on the whole record. */
@@ -29,10 +28,6 @@ public class ExchangeRecordEntity {
         private String status;
         /** "yyyy-MM-dd HH:mm". */
         private String time;
-
-        public String getId() {
-            return id;
-        }
 
         public String getName() {
             return name;
