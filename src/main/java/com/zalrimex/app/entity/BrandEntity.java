@@ -4,8 +4,6 @@ public class BrandEntity {
 
     private int id;
     private String name;
-    /** Products of the search with this brand. */
-    private int count;
     /** Chosen in the filter drawer; not part of the answer. */
     private transient boolean selected;
 
@@ -15,10 +13,6 @@ public class BrandEntity {
 
     public String getName() {
         return name;
-    }
-
-    public int getCount() {
-        return count;
     }
 
     public boolean isSelected() {
