@@ -8,6 +8,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.Base64;
+
 /** Order detail, its tracking, and the actions that move an order on. */
 final class OrderHandlers {
 
@@ -20,6 +22,7 @@ final class OrderHandlers {
         StubServer.route("POST", "/api/order/pay", OrderHandlers::pay);
         StubServer.route("POST", "/api/order/confirm-receipt", OrderHandlers::confirmReceipt);
         StubServer.route("POST", "/api/order/comment", OrderHandlers::comment);
+        StubServer.route("POST", "/api/order/id-card", OrderHandlers::uploadIdCard);
     }
 
     static JsonObject order(String orderNumber) throws ShopError {
@@ -72,6 +75,29 @@ final class OrderHandlers {
         }
         order.addProperty("comment", request.string("content"));
         order.addProperty("commented", true);
+        return order;
+    }
+
+    /**
+     * Keeps both sides of the receiver's ID card (base64 images); an ID already on file can't be
+     * replaced.
+     */
+    static Object uploadIdCard(Request request) throws ShopError {
+        JsonObject order = order(request.string("orderNumber"));
+        if (order.has("idCardUploaded") && order.get("idCardUploaded").getAsBoolean()) {
+            throw new ShopError(ShopError.REFUSED, "the ID card is on file");
+        }
+        for (String side : new String[]{"front", "reverse"}) {
+            try {
+                if (Base64.getDecoder().decode(request.string(side)).length == 0) {
+                    throw new IllegalArgumentException("empty");
+                }
+            } catch (IllegalArgumentException e) {
+                throw new ShopError(ShopError.BAD_VALUE, "bad " + side + " image");
+            }
+            order.addProperty("idCard" + Character.toUpperCase(side.charAt(0)) + side.substring(1), request.string(side));
+        }
+        order.addProperty("idCardUploaded", true);
         return order;
     }
 }

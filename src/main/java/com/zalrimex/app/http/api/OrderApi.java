@@ -37,6 +37,9 @@ public class OrderApi {
 
         @POST("api/order/comment")
         Observable<HttpResult<OrderEntity>> comment(@Body Map<String, String> body);
+
+        @POST("api/order/id-card")
+        Observable<HttpResult<OrderEntity>> uploadIdCard(@Body Map<String, String> body);
     }
 
     /** Sent on io; the answer, or the shop's error form as an ApiException, comes on the main thread. */
@@ -69,5 +72,10 @@ public class OrderApi {
 
     public Observable<HttpResult<OrderEntity>> comment(String orderNumber, String content) {
         return answer(ApiClient.service(Service.class).comment(Map.of("orderNumber", orderNumber, "content", content)));
+    }
+
+    /** Both sides of the receiver's ID card, as base64 pictures. */
+    public Observable<HttpResult<OrderEntity>> uploadIdCard(String orderNumber, String front, String reverse) {
+        return answer(ApiClient.service(Service.class).uploadIdCard(Map.of("orderNumber", orderNumber, "front", front, "reverse", reverse)));
     }
 }

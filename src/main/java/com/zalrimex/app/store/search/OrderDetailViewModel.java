@@ -22,6 +22,7 @@ import com.zalrimex.app.util.StatusFormatter;
 import com.zalrimex.app.view.activity.CommentActivity;
 import com.zalrimex.app.view.activity.LogisticsActivity;
 import com.zalrimex.app.view.activity.OrderDetailActivity;
+import com.zalrimex.app.view.activity.UploadIdCardActivity;
 import com.wta.NewCloudApp.jiuwei207375.R;
 
 import io.pritatec.http.entity.HttpResult;
@@ -181,6 +182,7 @@ public class OrderDetailViewModel extends BaseVModel<ActivityInterface<OrderDeta
     }
 
     public void onVerifyClick() {
+        UploadIdCardActivity.start(getContext(), orderNumber, order.get().isIdCardUploaded());
     }
 
     /**

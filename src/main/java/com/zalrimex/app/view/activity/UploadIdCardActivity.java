@@ -1,0 +1,34 @@
+package com.zalrimex.app.view.activity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.zalrimex.app.databinding.ActivityUploadIdCardBaseBinding;
+import com.zalrimex.app.vm.activity.UploadIdCardViewModel;
+
+/**
+ * Hosts the ID card upload of the order its intent names; "had" says the ID is already on file.
+ */
+public class UploadIdCardActivity extends BaseBindingActivity<ActivityUploadIdCardBaseBinding, UploadIdCardViewModel> {
+    public static final String EXTRA_ORDER_NUMBER = "orderNumber";
+    public static final String EXTRA_HAD = "had";
+
+    public static void start(Context context, String orderNumber, boolean had) {
+        context.startActivity(new Intent(context, UploadIdCardActivity.class)
+                .putExtra(EXTRA_ORDER_NUMBER, orderNumber).putExtra(EXTRA_HAD, had));
+    }
+
+    @Override
+    protected UploadIdCardViewModel createViewModel() {
+        return new UploadIdCardViewModel(getIntent().getStringExtra(EXTRA_ORDER_NUMBER), getIntent().getBooleanExtra(EXTRA_HAD, false));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
+            viewModel.onImagePicked(requestCode, data.getData());
+        }
+    }
+}
