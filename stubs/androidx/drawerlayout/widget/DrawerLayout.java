@@ -53,7 +53,7 @@ public class DrawerLayout extends FrameLayout {
     private boolean isDrawerView(View child) {
         return child.getLayoutParams() instanceof LayoutParams
                 && (((LayoutParams) child.getLayoutParams()).gravity & Gravity.HORIZONTAL_GRAVITY_MASK) != 0
-                && ((LayoutParams) child.getLayoutParams()).gravity != Gravity.NO_GRAVITY;
+                && ((LayoutParams) child.getLayoutParams()).gravity > Gravity.NO_GRAVITY; // -1: unspecified, the content
     }
 
     private View findDrawer(int gravity) {

@@ -4,7 +4,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
     DataBinderMapperImpl() {
-        // Until com.zalrimex.app.DataBinderMapperImpl compiles; it then adds this one among its dependencies.
-        addMapper(new io.pritatec.viewmodel.DataBinderMapperImpl());
+        addMapper(new com.zalrimex.app.DataBinderMapperImpl());
     }
 }
