@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
 import com.wta.NewCloudApp.jiuwei207375.R;
@@ -16,6 +17,7 @@ import com.zalrimex.app.entity.AttributeEntity;
 import com.zalrimex.app.entity.BrandEntity;
 import com.zalrimex.app.entity.BrandIndexEntity;
 import com.zalrimex.app.entity.param.SearchKeywordParam;
+import com.zalrimex.app.store.search.SearchResultVModel;
 import com.zalrimex.app.widget.popup.PriceRangePopup;
 
 import java.util.LinkedHashSet;
@@ -23,15 +25,18 @@ import java.util.List;
 import java.util.Set;
 
 import io.pritatec.library.view.activity.ActivityInterface;
+import io.pritatec.rx.bus.RxBus;
 import io.pritatec.utils.ui.ResUtils;
 import io.pritatec.vmodel.BaseVModel;
 import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 /**
  * The filter drawer's page: price range, brands and attributes of the search. Confirm writes the
  * choices into the shared search parameters, reset clears them; both then run resetAction, which
  * closes the drawer and searches again. The brands list is shared with the brand list page, and
- * is filled here from the first aggregations.
+ * is filled here from the first aggregations. The second constructor makes the store search
+ * page's header instead: its title and sort tabs.
  */
 public class FilterViewModel extends BaseVModel<ActivityInterface<ViewDataBinding>> {
     /** Brands shown on this page; the brand list page shows them all. */
@@ -56,6 +61,34 @@ public class FilterViewModel extends BaseVModel<ActivityInterface<ViewDataBindin
         this.brands = brands;
     }
 
+    /** The store header's title: the category name (searchType 1), "All products" (2) or the keyword. */
+    public String storeTitle;
+    /** The sort tab chosen in the store header; -1 until one is, as the page's sort type is not passed here. */
+    public final ObservableInt storeSort = new ObservableInt(-1);
+    /** Set for the store header only: hears false while a chosen sort goes to the results, then true. */
+    private Consumer<Boolean> appBarListener;
+
+    /**
+     * The store search page's header: the title and the sort tabs, whose choice goes to the results
+     * over RxBus (SearchResultVModel.RX_EVENT_STORE_SORT).
+     */
+    public FilterViewModel(String keyword, String categoryName, int searchType, Consumer<Boolean> appBarListener) {
+        storeTitle = searchType == 1 ? categoryName : searchType == 2 ? getString(R.string.store_all_products) : keyword;
+        this.appBarListener = appBarListener;
+        layoutId = R.layout.view_search_result_header;
+    }
+
+    public void onStoreSortClick(int sort) {
+        storeSort.set(sort);
+        try {
+            appBarListener.accept(false);
+            RxBus.getInstance().post(sort, SearchResultVModel.RX_EVENT_STORE_SORT);
+            appBarListener.accept(true);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public int getItemLayoutId() {
         return layoutId;
@@ -63,6 +96,10 @@ public class FilterViewModel extends BaseVModel<ActivityInterface<ViewDataBindin
 
     @Override
     public void onViewAttached(View view) {
+        if (appBarListener != null) {
+            // the store header: its binding shows it and takes the clicks
+            return;
+        }
         priceContent = new PriceRangePopup.PriceRangeContent(view, currency);
         priceContent.setRange(searchParam.getPriceRange());
         totalView = view.findViewById(R.id.tv_total);
