@@ -46,7 +46,6 @@ public class ProductListViewModel extends BaseVModel<ActivityInterface<IncludeHf
     public Action loadMoreAction;
     public Consumer<Integer> pageChangedAction;
 
-    private final String keyword;
     private final boolean vertical;
     private final List<ProductEntity> products = new ArrayList<>();
     private final ProductAdapter adapter = new ProductAdapter();
@@ -56,8 +55,10 @@ public class ProductListViewModel extends BaseVModel<ActivityInterface<IncludeHf
     private int limit = 20;
     private int reportedPage;
 
+    /**
+     * The keyword is the screen's at creation; the list doesn't show it.
+     */
     public ProductListViewModel(String keyword, boolean vertical) {
-        this.keyword = keyword;
         this.vertical = vertical;
     }
 
@@ -171,8 +172,7 @@ public class ProductListViewModel extends BaseVModel<ActivityInterface<IncludeHf
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             View itemView = holder.itemView;
             if (stateText != 0) {
-                boolean namesKeyword = stateText == R.string.str_addon_empty && keyword != null && !keyword.isEmpty();
-                ((TextView) itemView).setText(namesKeyword ? formatString(R.string.str_addon_empty_keyword, keyword) : getString(stateText));
+                ((TextView) itemView).setText(stateText);
                 return;
             }
             ProductEntity product = products.get(position);

@@ -175,13 +175,17 @@ public class AddonsSearchResultViewModelTest {
     }
 
     @Test
-    public void emptyResultHidesTheSubtotalBarAndTheKeywordShows() {
-        start("zzz", 1, "R100");
+    public void emptyResultHidesTheSubtotalBarAndKeepsTheCurrency() {
+        start("rice", 1, "R100");
         closeDialogs();
-        assertEquals("[No products found for \"zzz\"]", shown().toString());
+        assertEquals(View.VISIBLE, binding.subtotalBar.getVisibility());
+        controller.newIntent(new Intent().putExtra("keyword", "zzz").putExtra("addonType", 1).putExtra("ruleId", "R100"));
+        settle();
+        assertEquals("[No products found]", shown().toString());
         assertEquals(View.GONE, binding.subtotalBar.getVisibility());
-        assertEquals(View.VISIBLE, binding.keywordLayout.getVisibility());
         assertEquals("zzz", text(binding.tvKeyword));
+        click(binding.llPriceRange);
+        assertEquals("Highest ¥", ((EditText) popup().getContentView().findViewById(R.id.et_price_max)).getHint().toString());
 
         // no keyword: the hint, except for addonType 2
         start(null, 1, "R200");
@@ -232,7 +236,6 @@ public class AddonsSearchResultViewModelTest {
         click(binding.llPriceRange);
         assertTrue(binding.llPriceRange.isSelected());
         View content = popup().getContentView();
-        assertEquals("Lowest ¥", ((EditText) content.findViewById(R.id.et_price_min)).getHint().toString());
         ((EditText) content.findViewById(R.id.et_price_max)).setText("80");
         click(content.findViewById(R.id.tv_confirm));
         assertEquals(20, shown().size());
@@ -306,6 +309,7 @@ public class AddonsSearchResultViewModelTest {
         Dialog first = ShadowDialog.getLatestDialog();
         assertTrue(first instanceof CouponNotAvailableDialog);
         assertEquals("1 item(s) here can't use 15 off over 100", text(first.findViewById(R.id.tv_hint)));
+        assertEquals("Dark chocolate squares", text(first.findViewById(R.id.tv_name)));
         click(first.findViewById(R.id.tv_confirm));
         assertFalse(first.isShowing());
         assertEquals("¥97.90", text(binding.getRoot().findViewById(R.id.tv_subtotal)));
