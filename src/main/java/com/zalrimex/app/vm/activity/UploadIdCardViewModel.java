@@ -72,7 +72,7 @@ public class UploadIdCardViewModel extends BaseVModel<ActivityInterface<Activity
         builder.setLeftViewModel(new TitleBarItems.Back(getView().getActivity()));
         ViewModelBinder.bind(getView().getBinding().includeHeader, this, builder.build());
         String safe = getString(R.string.upload_id_card_tip_safe);
-        SpannableString text = new SpannableString(getString(R.string.upload_id_card_tip) + safe);
+        SpannableString text = new SpannableString(getString(R.string.upload_id_card_tip) + " " + safe);
         text.setSpan(new ForegroundColorSpan(ThemeCache.getInstance().getHighlightColor()), text.length() - safe.length(),
                 text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tip.set(text);
