@@ -85,7 +85,7 @@ public class DialogLuckDrawResultBinding extends LuckDrawDialogBinding implement
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // A whole-object change (field id 0) of the view model (local 0).
-        if (fieldId == 0 && (localFieldId == 0)) {
+        if (fieldId == 0 && localFieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -123,8 +123,6 @@ public class DialogLuckDrawResultBinding extends LuckDrawDialogBinding implement
         }
         switch (sourceId) {
             case 1:
-                viewModel.close();
-                break;
             case 2:
                 viewModel.close();
                 break;

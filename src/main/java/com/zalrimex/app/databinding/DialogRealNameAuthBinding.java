@@ -79,7 +79,7 @@ public class DialogRealNameAuthBinding extends IdCloseDialogBinding implements B
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // A whole-object change (field id 0) of the view model (local 0).
-        if (fieldId == 0 && (localFieldId == 0)) {
+        if (fieldId == 0 && localFieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
