@@ -43,6 +43,7 @@ public final class StubServer {
         route("GET", "/api/points/exchange-records", PointsHandlers::exchangeRecords);
         route("GET", "/api/store/search", StoreHandlers::search);
         route("POST", "/api/withdraw/confirm", WithdrawHandlers::confirm);
+        OrderHandlers.register();
     }
 
     private static HttpServer server;

@@ -4,8 +4,8 @@ public class BrandEntity {
 
     private int id;
     private String name;
-    /** Products of the search with this brand. */
-    private int count;
+    /** Chosen in the filter drawer; not part of the answer. */
+    private transient boolean selected;
 
     public int getId() {
         return id;
@@ -15,7 +15,11 @@ public class BrandEntity {
         return name;
     }
 
-    public int getCount() {
-        return count;
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
     }
 }
