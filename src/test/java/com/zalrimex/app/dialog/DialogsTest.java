@@ -132,7 +132,9 @@ public class DialogsTest {
         assertEquals("0 draws left", text(dialog, R.id.tv_chances));
         click(dialog, R.id.tv_close);
         assertFalse(dialog.isShowing());
-        assertEquals(Arrays.asList("won", "lost"), calls);
+        show(dialog).onBackPressed();
+        assertFalse(dialog.isShowing());
+        assertEquals(Arrays.asList("won", "lost", "lost"), calls);
     }
 
     @Test

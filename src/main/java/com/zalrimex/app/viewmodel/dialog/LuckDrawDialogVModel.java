@@ -9,12 +9,11 @@ import com.wta.NewCloudApp.jiuwei207375.R;
 
 import io.pritatec.library.ui.view.DialogViewInterface;
 import io.pritatec.vmodel.BaseVModel;
-import io.reactivex.exceptions.Exceptions;
 import io.reactivex.functions.Action;
 
 /**
- * The result of a draw: won or not, the prize, the draws left. Closing dismisses the dialog and
- * then runs closeDialogCallBack (the page refreshes its draws).
+ * The result of a draw: won or not, the prize, the draws left. Closing the dialog runs
+ * closeDialogCallBack (the page refreshes its draws).
  */
 public class LuckDrawDialogVModel extends BaseVModel<DialogViewInterface<LuckDrawDialogBinding>> {
 
@@ -31,8 +30,10 @@ public class LuckDrawDialogVModel extends BaseVModel<DialogViewInterface<LuckDra
         return R.layout.dialog_luck_draw_result;
     }
 
+    /** However the dialog closes (its buttons, the back key), closeDialogCallBack runs once. */
     @Override
     public void onViewAttached(View view) {
+        addDisposable(detachEvents().take(1).subscribe(event -> closeDialogCallBack.run()));
     }
 
     /** A draw won when it names a prize. */
@@ -54,10 +55,5 @@ public class LuckDrawDialogVModel extends BaseVModel<DialogViewInterface<LuckDra
 
     public void close() {
         getView().dismiss();
-        try {
-            closeDialogCallBack.run();
-        } catch (Exception e) {
-            throw Exceptions.propagate(e);
-        }
     }
 }
