@@ -2,7 +2,6 @@ package com.zalrimex.app;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,13 +13,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
-import static org.robolectric.Shadows.shadowOf;
-
 /**
  * Starts one screen of the app with Robolectric as its host and prints what it shows: its title, then its visible
  * texts in order. Run by the README's start command:
  * {@code mvn -q test -Dtest=HostRunner -Dhost.activity=com.zalrimex.app.view.activity.MainActivity -Dhost.int.tab=3}.
- * {@code host.extra.NAME=value} gives a String extra, {@code host.int.NAME=value} an int extra.
+ * {@code host.extra.NAME=value} gives a String extra, {@code host.int.NAME=value} an int extra; {@code host.server=true}
+ * first starts the stand-in shop server on a free port and points the app at it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostRunner {
@@ -29,6 +27,9 @@ public class HostRunner {
     public void run() throws Exception {
         String name = System.getProperty("host.activity", "com.zalrimex.app.view.activity.MainActivity");
         Class<? extends Activity> activityClass = Class.forName(name).asSubclass(Activity.class);
+        if (Boolean.getBoolean("host.server")) {
+            new ShopServerRule().start();
+        }
         Intent intent = new Intent();
         for (Map.Entry<Object, Object> entry : System.getProperties().entrySet()) {
             String key = entry.getKey().toString();
@@ -40,11 +41,8 @@ public class HostRunner {
             }
         }
         Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        ShopServerRule.settle();
+        ShopServerRule.settle();
         System.out.println("== " + activityClass.getSimpleName() + ": " + activity.getTitle());
         print(activity.getWindow().getDecorView());
     }

@@ -21,8 +21,9 @@ import com.zalrimex.app.entity.LuckDrawModel;
 import com.zalrimex.app.entity.PopupWindowModel;
 import com.zalrimex.app.entity.ReducePriceTransferModel;
 import com.wta.NewCloudApp.jiuwei207375.R;
+import com.zalrimex.app.ShopServerRule;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +35,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import server.StubServer;
 import server.WithdrawHandlers;
 
 /** Each dialog shown from an activity as its callers show it, on two data sets, its buttons pressed. */
@@ -49,11 +49,8 @@ public class DialogsTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    @After
-    public void tearDown() {
-        StubServer.stop();
-        System.clearProperty("zalrimex.api.baseUrl");
-    }
+    @Rule
+    public final ShopServerRule server = new ShopServerRule();
 
     private static <D extends Dialog> D show(D dialog) {
         dialog.show();
@@ -225,7 +222,6 @@ public class DialogsTest {
 
     @Test
     public void withdrawOrderDialogConfirmsTheOrderOnTheServer() throws Exception {
-        System.setProperty("zalrimex.api.baseUrl", "http://127.0.0.1:" + StubServer.start(0) + "/");
         WithdrawOrderDialog dialog = show(new WithdrawOrderDialog(activity, "W1001"));
         assertEquals("Withdrawal order W1001", text(dialog, R.id.tv_order));
         click(dialog, R.id.tv_confirm);

@@ -1,5 +1,6 @@
 package com.zalrimex.app.store.search;
 
+import static com.zalrimex.app.ShopServerRule.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -24,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.wta.NewCloudApp.jiuwei207375.R;
+import com.zalrimex.app.ShopServerRule;
 import com.zalrimex.app.databinding.AddonsSearchResultBinding;
 import com.zalrimex.app.dialog.CouponNotAvailableDialog;
 import com.zalrimex.app.view.activity.AddonsSearchActivity;
@@ -32,8 +34,7 @@ import com.zalrimex.app.view.activity.MainActivity;
 import com.zalrimex.app.widget.dialog.CommonDialog;
 import com.zalrimex.app.widget.dialog.TipDialog;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,8 +47,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-import server.StubServer;
-
 /**
  * The add-on search results, started as the app does, against the stand-in server.
  */
@@ -56,15 +55,8 @@ public class AddonsSearchResultViewModelTest {
     private ActivityController<AddonsSearchResultActivity> controller;
     private AddonsSearchResultBinding binding;
 
-    @Before
-    public void startServer() throws Exception {
-        System.setProperty("zalrimex.api.baseUrl", "http://127.0.0.1:" + StubServer.start(0) + "/");
-    }
-
-    @After
-    public void stopServer() {
-        StubServer.stop();
-    }
+    @Rule
+    public final ShopServerRule server = new ShopServerRule();
 
     private AddonsSearchResultActivity start(String keyword, int addonType, String ruleId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddonsSearchResultActivity.class)
@@ -73,19 +65,6 @@ public class AddonsSearchResultViewModelTest {
         settle();
         binding = controller.get().getBinding();
         return controller.get();
-    }
-
-    /** Lets the HTTP answers arrive and their main-thread work run. */
-    static void settle() {
-        for (int i = 0; i < 25; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private RecyclerView list() {

@@ -1,5 +1,6 @@
 package com.zalrimex.app.store.search;
 
+import static com.zalrimex.app.ShopServerRule.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -21,9 +22,10 @@ import com.zalrimex.app.view.activity.CommentActivity;
 import com.zalrimex.app.view.activity.LogisticsActivity;
 import com.zalrimex.app.view.activity.OrderDetailActivity;
 import com.wta.NewCloudApp.jiuwei207375.R;
+import com.zalrimex.app.ShopServerRule;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,23 +33,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
-
 import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailViewModelTest {
     private ActivityController<OrderDetailActivity> controller;
 
-    @Before
-    public void startServer() throws Exception {
-        System.setProperty("zalrimex.api.baseUrl", "http://127.0.0.1:" + StubServer.start(0) + "/");
-    }
+    @Rule
+    public final ShopServerRule server = new ShopServerRule();
 
     @After
     public void stopServer() {
-        StubServer.stop();
-        System.clearProperty("zalrimex.api.baseUrl");
         PaymentStandIn.answerPaid(false);
     }
 
@@ -162,19 +158,6 @@ public class OrderDetailViewModelTest {
         OrderDetailActivity activity = controller.get();
         idleUntil(() -> activity.getViewModel().order.get() != null || activity.isFinishing());
         return activity;
-    }
-
-    private static void idleUntil(BooleanSupplier done) {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(done.getAsBoolean());
     }
 
     private static Intent nextStarted(OrderDetailActivity activity) {

@@ -1,12 +1,11 @@
 package com.zalrimex.app.store.search;
 
+import static com.zalrimex.app.ShopServerRule.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.wta.NewCloudApp.jiuwei207375.R;
+import com.zalrimex.app.ShopServerRule;
 import com.zalrimex.app.view.activity.StoreSearchActivity;
 import io.pritatec.viewmodel.databinding.CoordinatorPageBinding;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
 import server.StubServer;
 
 /**
@@ -40,33 +38,13 @@ import server.StubServer;
 public class StoreSearchPageTest {
     private CoordinatorPageBinding page;
 
-    @Before
-    public void startServer() throws Exception {
-        System.setProperty("zalrimex.api.baseUrl", "http://127.0.0.1:" + StubServer.start(0) + "/");
-    }
-
-    @After
-    public void stopServer() {
-        StubServer.stop();
-    }
+    @Rule
+    public final ShopServerRule server = new ShopServerRule();
 
     private void start(Intent intent) {
         intent.setClass(RuntimeEnvironment.getApplication(), StoreSearchActivity.class);
         page = Robolectric.buildActivity(StoreSearchActivity.class, intent).setup().get().getBinding();
         settle();
-    }
-
-    /** Lets the HTTP answers arrive and their main-thread work run. */
-    private static void settle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private RecyclerView list() {

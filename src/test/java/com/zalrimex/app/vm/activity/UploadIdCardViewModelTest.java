@@ -1,5 +1,6 @@
 package com.zalrimex.app.vm.activity;
 
+import static com.zalrimex.app.ShopServerRule.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -22,9 +23,9 @@ import com.google.gson.JsonObject;
 import com.zalrimex.app.view.activity.OrderDetailActivity;
 import com.zalrimex.app.view.activity.UploadIdCardActivity;
 import com.wta.NewCloudApp.jiuwei207375.R;
+import com.zalrimex.app.ShopServerRule;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,23 +38,13 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-
 import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class UploadIdCardViewModelTest {
 
-    @Before
-    public void startServer() throws Exception {
-        System.setProperty("zalrimex.api.baseUrl", "http://127.0.0.1:" + StubServer.start(0) + "/");
-    }
-
-    @After
-    public void stopServer() {
-        StubServer.stop();
-        System.clearProperty("zalrimex.api.baseUrl");
-    }
+    @Rule
+    public final ShopServerRule server = new ShopServerRule();
 
     /** Both sides picked from pictures of ours, submitted only once both are there, and kept by the server. */
     @Test
@@ -131,19 +122,6 @@ public class UploadIdCardViewModelTest {
     private static Bitmap decode(JsonObject order, String side) {
         byte[] bytes = Base64.decode(order.get(side).getAsString(), Base64.DEFAULT);
         return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-    }
-
-    private static void idleUntil(BooleanSupplier done) {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(done.getAsBoolean());
     }
 
     private static List<TextView> texts(Activity activity, String text) {
