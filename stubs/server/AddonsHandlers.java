@@ -59,8 +59,7 @@ final class AddonsHandlers {
 
         List<ShopData.Product> base = new ArrayList<>();
         for (ShopData.Product product : data.products) {
-            String text = (product.name + " " + data.brand(product.brand).name).toLowerCase(Locale.ROOT);
-            if (text.contains(keyword) && (rule == null || product.rules.contains(rule.id))) {
+            if (matches(data, product, keyword) && (rule == null || product.rules.contains(rule.id))) {
                 base.add(product);
             }
         }
@@ -68,8 +67,7 @@ final class AddonsHandlers {
         for (ShopData.Product product : sorted(base, sort)) {
             if ((cid == 0 || product.category == cid) && product.price >= price[0] && product.price <= price[1]
                     && (brandIds.isEmpty() || brandIds.contains(product.brand)) && hasAttributes(product, attributes)) {
-                found.add(Map.of("id", product.id, "name", product.name, "price", product.price,
-                        "currency", product.currency));
+                found.add(row(product));
             }
         }
 
@@ -97,7 +95,18 @@ final class AddonsHandlers {
         throw new ShopError(ShopError.BAD_VALUE, "bad priceRange: " + text);
     }
 
-    private static List<ShopData.Product> sorted(List<ShopData.Product> products, int sort) {
+    /** True when the product's name or brand contains the lower-case keyword ("" matches every one). */
+    static boolean matches(ShopData data, ShopData.Product product, String keyword) throws ShopError {
+        return (product.name + " " + data.brand(product.brand).name).toLowerCase(Locale.ROOT).contains(keyword);
+    }
+
+    /** A product as the searches answer it: what the result rows show. */
+    static Map<String, Object> row(ShopData.Product product) {
+        return Map.of("id", product.id, "name", product.name, "price", product.price, "currency", product.currency);
+    }
+
+    /** Sort: 0 as listed, 1 sales, 2 price up, 3 price down. */
+    static List<ShopData.Product> sorted(List<ShopData.Product> products, int sort) {
         List<ShopData.Product> list = new ArrayList<>(products);
         if (sort == 1) {
             list.sort(Comparator.comparingInt((ShopData.Product p) -> p.sales).reversed());

@@ -7,7 +7,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -39,20 +38,15 @@ final class StoreHandlers {
         int page = request.integer("page", 1, 1, 100000);
         int limit = request.integer("limit", 20, 1, 100);
 
-        List<ShopData.Product> found = new ArrayList<>();
+        List<Map<String, Object>> found = new ArrayList<>();
         boolean allOwn = true;
-        for (ShopData.Product product : data.products) {
+        for (ShopData.Product product : AddonsHandlers.sorted(data.products, sort)) {
             boolean own = ownBrands.contains(product.brand);
-            String text = (product.name + " " + data.brand(product.brand).name).toLowerCase(Locale.ROOT);
-            if (searchType == 1 ? product.category == categoryId : searchType == 2 ? own : text.contains(keyword)) {
-                found.add(product);
+            if (searchType == 1 ? product.category == categoryId
+                    : searchType == 2 ? own : AddonsHandlers.matches(data, product, keyword)) {
+                found.add(AddonsHandlers.row(product));
                 allOwn &= own;
             }
-        }
-        if (sort == 1) {
-            found.sort(Comparator.comparingInt((ShopData.Product p) -> -p.sales));
-        } else if (sort >= 2) {
-            found.sort(Comparator.comparingDouble((ShopData.Product p) -> sort == 2 ? p.price : -p.price));
         }
         Map<String, Object> result = new LinkedHashMap<>(ShopData.page(found, page, limit, "products"));
         if (allOwn && !found.isEmpty()) {
