@@ -182,7 +182,7 @@ public class OrderDetailViewModel extends BaseVModel<ActivityInterface<OrderDeta
     }
 
     public void onVerifyClick() {
-        UploadIdCardActivity.start(getContext(), orderNumber, order.get().isIdCardUploaded());
+        UploadIdCardActivity.start(getContext(), orderNumber);
     }
 
     /**

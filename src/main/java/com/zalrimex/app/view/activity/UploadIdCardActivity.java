@@ -8,20 +8,18 @@ import com.zalrimex.app.databinding.ActivityUploadIdCardBaseBinding;
 import com.zalrimex.app.vm.activity.UploadIdCardViewModel;
 
 /**
- * Hosts the ID card upload of the order its intent names; "had" says the ID is already on file.
+ * Hosts the ID card upload of the order its intent names.
  */
 public class UploadIdCardActivity extends BaseBindingActivity<ActivityUploadIdCardBaseBinding, UploadIdCardViewModel> {
     public static final String EXTRA_ORDER_NUMBER = "orderNumber";
-    public static final String EXTRA_HAD = "had";
 
-    public static void start(Context context, String orderNumber, boolean had) {
-        context.startActivity(new Intent(context, UploadIdCardActivity.class)
-                .putExtra(EXTRA_ORDER_NUMBER, orderNumber).putExtra(EXTRA_HAD, had));
+    public static void start(Context context, String orderNumber) {
+        context.startActivity(new Intent(context, UploadIdCardActivity.class).putExtra(EXTRA_ORDER_NUMBER, orderNumber));
     }
 
     @Override
     protected UploadIdCardViewModel createViewModel() {
-        return new UploadIdCardViewModel(getIntent().getStringExtra(EXTRA_ORDER_NUMBER), getIntent().getBooleanExtra(EXTRA_HAD, false));
+        return new UploadIdCardViewModel(getIntent().getStringExtra(EXTRA_ORDER_NUMBER));
     }
 
     @Override

@@ -19,6 +19,7 @@ import androidx.databinding.ObservableField;
 
 import com.zalrimex.app.cache.ThemeCache;
 import com.zalrimex.app.databinding.ActivityUploadIdCardBaseBinding;
+import com.zalrimex.app.entity.OrderEntity;
 import com.zalrimex.app.http.api.OrderApi;
 import com.wta.NewCloudApp.jiuwei207375.R;
 
@@ -54,10 +55,8 @@ public class UploadIdCardViewModel extends BaseVModel<ActivityInterface<Activity
 
     private final String orderNumber;
 
-    public UploadIdCardViewModel(String orderNumber, boolean had) {
+    public UploadIdCardViewModel(String orderNumber) {
         this.orderNumber = orderNumber;
-        idHad.set(had);
-        editable.set(!had);
     }
 
     @Override
@@ -76,6 +75,24 @@ public class UploadIdCardViewModel extends BaseVModel<ActivityInterface<Activity
         text.setSpan(new ForegroundColorSpan(ThemeCache.getInstance().getHighlightColor()), text.length() - safe.length(),
                 text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tip.set(text);
+        addDisposable(OrderApi.getInstance().getOrder(orderNumber).compose(LifecycleTransformers.bindTo(this))
+                .subscribe(result -> setOrder(result.getResult()), error -> {
+                    Toast.makeText(getContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
+                    getView().getActivity().finish();
+                }));
+    }
+
+    /**
+     * Sides can be picked only once the server has told that no ID is on file for the order.
+     */
+    private void setOrder(OrderEntity order) {
+        idHad.set(order.isIdCardUploaded());
+        editable.set(!idHad.get());
+        if (idHad.get()) {
+            frontFlag.set(false);
+            reverseFlag.set(false);
+        }
+        updateSubmit();
     }
 
     public void chooseFrontImage() {
@@ -130,13 +147,7 @@ public class UploadIdCardViewModel extends BaseVModel<ActivityInterface<Activity
         notifyPropertyChanged(NEXT_BTN_BG);
         addDisposable(OrderApi.getInstance().uploadIdCard(orderNumber, encode(frontImage.get()), encode(reverseImage.get()))
                 .compose(LifecycleTransformers.bindTo(this))
-                .subscribe(result -> {
-                    idHad.set(result.getResult().isIdCardUploaded());
-                    editable.set(!idHad.get());
-                    frontFlag.set(false);
-                    reverseFlag.set(false);
-                    updateSubmit();
-                }, error -> {
+                .subscribe(result -> setOrder(result.getResult()), error -> {
                     Toast.makeText(getContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
                     updateSubmit();
                 }));

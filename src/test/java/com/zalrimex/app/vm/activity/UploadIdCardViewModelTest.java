@@ -70,12 +70,16 @@ public class UploadIdCardViewModelTest {
         assertHadState(activity, submit);
     }
 
-    /** An ID on file opens as had: nothing can be picked or submitted. */
+    /** Started on its own, the screen asks the server: an ID on file shows as had; an unknown order ends it. */
     @Test
     public void anIdOnFileShowsAsHadAndCantBeChanged() {
-        UploadIdCardActivity activity = openFromOrder("ZX1004");
+        UploadIdCardActivity activity = open(new Intent().putExtra(UploadIdCardActivity.EXTRA_ORDER_NUMBER, "ZX1004"));
         assertEquals(2, texts(activity, activity.getString(R.string.str_upload_id_card_had)).size());
         assertHadState(activity, texts(activity, activity.getString(R.string.upload_id_card_submit)).get(0));
+
+        activity = open(new Intent().putExtra(UploadIdCardActivity.EXTRA_ORDER_NUMBER, "ZX9999"));
+        assertTrue(activity.isFinishing());
+        assertEquals("unknown order: ZX9999", ShadowToast.getTextOfLatestToast());
     }
 
     private static void assertHadState(Activity activity, View submit) {
@@ -93,9 +97,12 @@ public class UploadIdCardViewModelTest {
         String verify = detail.getString(detail.getViewModel().order.get().isIdCardUploaded()
                 ? R.string.order_verify_view : R.string.order_verify_upload);
         ((View) texts(detail, verify).get(0).getParent()).performClick();
-        Intent next = shadowOf(detail).getNextStartedActivity();
-        UploadIdCardActivity activity = Robolectric.buildActivity(UploadIdCardActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        return open(shadowOf(detail).getNextStartedActivity());
+    }
+
+    private static UploadIdCardActivity open(Intent intent) {
+        UploadIdCardActivity activity = Robolectric.buildActivity(UploadIdCardActivity.class, intent).setup().get();
+        idleUntil(() -> activity.getViewModel().editable.get() || activity.getViewModel().idHad.get() || activity.isFinishing());
         return activity;
     }
 
