@@ -119,14 +119,14 @@ public class DialogsTest {
         LuckDrawDialog dialog = show(new LuckDrawDialog(activity, new LuckDrawModel("Bamboo towel", 2), () -> calls.add("won")));
         assertEquals(activity.getString(R.string.luck_draw_won), text(dialog, R.id.tv_title));
         assertEquals("Bamboo towel", text(dialog, R.id.tv_prize));
-        assertEquals("2 draws left", text(dialog, R.id.tv_chances));
+        assertEquals("Draws left: 2", text(dialog, R.id.tv_chances));
         click(dialog, R.id.tv_confirm);
         assertFalse(dialog.isShowing());
 
         dialog = show(new LuckDrawDialog(activity, new LuckDrawModel("", 0), () -> calls.add("lost")));
         assertEquals(activity.getString(R.string.luck_draw_lost), text(dialog, R.id.tv_title));
         assertEquals(View.GONE, dialog.findViewById(R.id.tv_prize).getVisibility());
-        assertEquals("0 draws left", text(dialog, R.id.tv_chances));
+        assertEquals("Draws left: 0", text(dialog, R.id.tv_chances));
         click(dialog, R.id.tv_close);
         assertFalse(dialog.isShowing());
         show(dialog).onBackPressed();

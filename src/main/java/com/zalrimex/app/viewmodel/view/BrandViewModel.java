@@ -32,7 +32,6 @@ public class BrandViewModel extends BaseVModel<ViewInterface<BrandBindingBase>> 
     public final ObservableBoolean detailVisible = new ObservableBoolean();
     public Drawable headerBackground;
 
-    private View root;
     private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
 
     public BrandViewModel(BrandInfoEntity info) {
@@ -52,16 +51,15 @@ public class BrandViewModel extends BaseVModel<ViewInterface<BrandBindingBase>> 
     @Override
     public void onViewAttached(View view) {
         TextView description = getView().getBinding().descriptionView;
-        root = view;
         layoutListener = () -> detailVisible.set(description.getLineCount() > COLLAPSED_LINES);
         view.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
     }
 
     @Override
     public void detachView() {
-        if (root != null) {
-            root.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
-            root = null;
+        if (layoutListener != null) {
+            getRootView().getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+            layoutListener = null;
         }
         super.detachView();
     }
