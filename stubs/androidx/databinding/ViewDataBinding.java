@@ -38,7 +38,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private boolean pendingRebind;
     private boolean executing;
     private ViewDataBinding containingBinding;
-    private LifecycleOwner lifecycleOwner;
 
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
         this.bindingComponent = bindingComponent;
@@ -75,12 +74,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         return root;
     }
 
+    /** The owner matters only to LiveData, which no binding here reads, so it is not kept. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        this.lifecycleOwner = lifecycleOwner;
-    }
-
-    public LifecycleOwner getLifecycleOwner() {
-        return lifecycleOwner;
     }
 
     /**
@@ -153,10 +148,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     public static int safeUnbox(Integer boxed) {
         return boxed == null ? 0 : boxed;
-    }
-
-    public static boolean safeUnbox(Boolean boxed) {
-        return boxed != null && boxed;
     }
 
     /**

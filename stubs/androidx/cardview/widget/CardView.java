@@ -5,19 +5,11 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for androidx CardView (an AAR): a FrameLayout whose background can be set by colour.
+ * Stand-in for androidx CardView (an AAR): a FrameLayout.
  */
 public class CardView extends FrameLayout {
 
-    public CardView(Context context) {
-        super(context);
-    }
-
     public CardView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public void setCardBackgroundColor(int color) {
-        setBackgroundColor(color);
     }
 }

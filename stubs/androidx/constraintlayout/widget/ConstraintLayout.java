@@ -7,70 +7,36 @@ import android.widget.FrameLayout;
 
 /**
  * Stand-in for androidx ConstraintLayout (an AAR): lays its children out like a FrameLayout
- * (layout_gravity, margins), then applies the vertical constraints set in code on its
- * LayoutParams: topToBottom / topToTop place a child's top, bottomToTop / bottomToBottom its
- * bottom, and a height of 0 (MATCH_CONSTRAINT) stretches it between the two.
+ * (layout_gravity, margins), then applies the vertical constraint that the app sets in code on its
+ * LayoutParams: topToBottom puts a child's top under a sibling, and a height of 0
+ * (MATCH_CONSTRAINT) stretches it from there to the bottom.
  */
 public class ConstraintLayout extends FrameLayout {
-
-    public ConstraintLayout(Context context) {
-        super(context);
-    }
 
     public ConstraintLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public ConstraintLayout(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
-    }
-
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        int height = bottom - top;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (!(child.getLayoutParams() instanceof LayoutParams)) {
                 continue;
             }
             LayoutParams lp = (LayoutParams) child.getLayoutParams();
-            int childTop = anchor(lp.topToBottom, true, lp.topToTop, getPaddingTop());
-            int childBottom = anchor(lp.bottomToTop, false, lp.bottomToBottom, height - getPaddingBottom());
-            if (childTop < 0 && childBottom < 0) {
+            View sibling = lp.topToBottom == LayoutParams.UNSET ? null : findViewById(lp.topToBottom);
+            if (sibling == null || sibling.getParent() != this) {
                 continue;
             }
-            if (childTop >= 0) {
-                childTop += lp.topMargin;
-            }
-            if (childBottom >= 0) {
-                childBottom -= lp.bottomMargin;
-            }
-            if (lp.height == LayoutParams.MATCH_CONSTRAINT) {
-                childTop = childTop >= 0 ? childTop : getPaddingTop() + lp.topMargin;
-                childBottom = childBottom >= 0 ? childBottom : height - getPaddingBottom() - lp.bottomMargin;
-            } else if (childTop < 0) {
-                childTop = childBottom - child.getMeasuredHeight();
-            } else {
-                childBottom = childTop + child.getMeasuredHeight();
-            }
+            int childTop = sibling.getBottom() + lp.topMargin;
+            int childBottom = lp.height == LayoutParams.MATCH_CONSTRAINT
+                    ? bottom - top - getPaddingBottom() - lp.bottomMargin : childTop + child.getMeasuredHeight();
             child.measure(MeasureSpec.makeMeasureSpec(child.getMeasuredWidth(), MeasureSpec.EXACTLY),
                     MeasureSpec.makeMeasureSpec(Math.max(0, childBottom - childTop), MeasureSpec.EXACTLY));
             child.layout(child.getLeft(), childTop, child.getLeft() + child.getMeasuredWidth(), childBottom);
         }
-    }
-
-    /**
-     * The y of a constraint: the sibling's bottom (or top), else the parent edge, else -1.
-     */
-    private int anchor(int siblingId, boolean siblingBottom, int parentId, int parentEdge) {
-        if (siblingId != LayoutParams.UNSET) {
-            View sibling = findViewById(siblingId);
-            if (sibling != null && sibling.getParent() == this) {
-                return siblingBottom ? sibling.getBottom() : sibling.getTop();
-            }
-        }
-        return parentId == LayoutParams.PARENT_ID ? parentEdge : -1;
     }
 
     @Override
@@ -90,13 +56,9 @@ public class ConstraintLayout extends FrameLayout {
 
     public static class LayoutParams extends FrameLayout.LayoutParams {
         public static final int UNSET = -1;
-        public static final int PARENT_ID = 0;
         public static final int MATCH_CONSTRAINT = 0;
 
-        public int topToTop = UNSET;
         public int topToBottom = UNSET;
-        public int bottomToTop = UNSET;
-        public int bottomToBottom = UNSET;
 
         public LayoutParams(int width, int height) {
             super(width, height);

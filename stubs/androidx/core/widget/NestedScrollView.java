@@ -9,10 +9,6 @@ import android.widget.ScrollView;
  */
 public class NestedScrollView extends ScrollView {
 
-    public NestedScrollView(Context context) {
-        super(context);
-    }
-
     public NestedScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -12,21 +12,12 @@ import java.util.List;
 /**
  * Stand-in for androidx DrawerLayout (an AAR): the first child is the content; a child with a
  * horizontal layout_gravity is a drawer, shown only while open. openDrawer/closeDrawer switch it
- * at once (no animation) and tell the listeners. The lock mode stops only the user's swipe, which
- * this stand-in has none of; code can always open and close.
+ * at once (no animation); closing tells the listeners. Code can always open and close.
  */
 public class DrawerLayout extends FrameLayout {
-    public static final int LOCK_MODE_UNLOCKED = 0;
     public static final int LOCK_MODE_LOCKED_CLOSED = 1;
-    public static final int LOCK_MODE_LOCKED_OPEN = 2;
-    public static final int STATE_IDLE = 0;
 
     private final List<DrawerListener> listeners = new ArrayList<>();
-    private int lockMode = LOCK_MODE_UNLOCKED;
-
-    public DrawerLayout(Context context) {
-        super(context);
-    }
 
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -80,10 +71,6 @@ public class DrawerLayout extends FrameLayout {
         }
         drawer.setVisibility(View.VISIBLE);
         drawer.bringToFront();
-        for (DrawerListener listener : new ArrayList<>(listeners)) {
-            listener.onDrawerSlide(drawer, 1f);
-            listener.onDrawerOpened(drawer);
-        }
     }
 
     public void closeDrawer(int gravity) {
@@ -96,16 +83,7 @@ public class DrawerLayout extends FrameLayout {
         }
         drawer.setVisibility(View.INVISIBLE);
         for (DrawerListener listener : new ArrayList<>(listeners)) {
-            listener.onDrawerSlide(drawer, 0f);
             listener.onDrawerClosed(drawer);
-        }
-    }
-
-    public void closeDrawers() {
-        for (int i = 0; i < getChildCount(); i++) {
-            if (isDrawerView(getChildAt(i))) {
-                closeDrawer(getChildAt(i));
-            }
         }
     }
 
@@ -114,51 +92,22 @@ public class DrawerLayout extends FrameLayout {
         return drawer != null && drawer.getVisibility() == View.VISIBLE;
     }
 
-    public boolean isDrawerOpen(View drawer) {
-        return drawer.getVisibility() == View.VISIBLE;
-    }
-
+    /** Locks only the user's swipe, which this stand-in has none of. */
     public void setDrawerLockMode(int lockMode) {
-        this.lockMode = lockMode;
-    }
-
-    public int getDrawerLockMode(int gravity) {
-        return lockMode;
     }
 
     public void addDrawerListener(DrawerListener listener) {
         listeners.add(listener);
     }
 
-    public void removeDrawerListener(DrawerListener listener) {
-        listeners.remove(listener);
-    }
-
+    /** Told when a drawer closes (the app listens to nothing else). */
     public interface DrawerListener {
-        void onDrawerSlide(View drawerView, float slideOffset);
-
-        void onDrawerOpened(View drawerView);
-
         void onDrawerClosed(View drawerView);
-
-        void onDrawerStateChanged(int newState);
     }
 
     public abstract static class SimpleDrawerListener implements DrawerListener {
         @Override
-        public void onDrawerSlide(View drawerView, float slideOffset) {
-        }
-
-        @Override
-        public void onDrawerOpened(View drawerView) {
-        }
-
-        @Override
         public void onDrawerClosed(View drawerView) {
-        }
-
-        @Override
-        public void onDrawerStateChanged(int newState) {
         }
     }
 }

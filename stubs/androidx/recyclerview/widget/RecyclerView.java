@@ -18,9 +18,6 @@ import java.util.List;
  */
 public class RecyclerView extends ViewGroup {
     public static final int NO_POSITION = -1;
-    public static final int HORIZONTAL = 0;
-    public static final int VERTICAL = 1;
-    public static final int SCROLL_STATE_IDLE = 0;
 
     private Adapter adapter;
     private LayoutManager layoutManager;
@@ -30,18 +27,9 @@ public class RecyclerView extends ViewGroup {
     private final State state = new State();
     private final AdapterDataObserver observer = new AdapterDataObserver();
 
-    public RecyclerView(Context context) {
-        this(context, null);
-    }
-
     public RecyclerView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public RecyclerView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
+        super(context, attrs);
         setWillNotDraw(false);
-        state.owner = this;
     }
 
     public void setAdapter(Adapter adapter) {
@@ -71,47 +59,23 @@ public class RecyclerView extends ViewGroup {
         return layoutManager;
     }
 
-    public void setHasFixedSize(boolean hasFixedSize) {
-    }
-
     public void addItemDecoration(ItemDecoration decoration) {
         decorations.add(decoration);
         requestLayout();
         invalidate();
     }
 
-    public int getItemDecorationCount() {
-        return decorations.size();
-    }
-
     public void addOnScrollListener(OnScrollListener listener) {
         scrollListeners.add(listener);
     }
 
-    public void removeOnScrollListener(OnScrollListener listener) {
-        scrollListeners.remove(listener);
-    }
-
-    public void clearOnScrollListeners() {
-        scrollListeners.clear();
-    }
-
     public int getChildAdapterPosition(View child) {
-        ViewHolder holder = getChildViewHolder(child);
-        return holder == null ? NO_POSITION : holder.position;
-    }
-
-    public ViewHolder getChildViewHolder(View child) {
         for (ViewHolder holder : holders) {
             if (holder.itemView == child) {
-                return holder;
+                return holder.position;
             }
         }
-        return null;
-    }
-
-    public ViewHolder findViewHolderForAdapterPosition(int position) {
-        return position >= 0 && position < holders.size() ? holders.get(position) : null;
+        return NO_POSITION;
     }
 
     /**
@@ -124,7 +88,6 @@ public class RecyclerView extends ViewGroup {
             for (int i = 0; i < adapter.getItemCount(); i++) {
                 ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(i));
                 holder.position = i;
-                holder.itemViewType = adapter.getItemViewType(i);
                 adapter.onBindViewHolder(holder, i);
                 holders.add(holder);
                 addView(holder.itemView);
@@ -132,13 +95,6 @@ public class RecyclerView extends ViewGroup {
         }
         requestLayout();
         invalidate();
-    }
-
-    /** Rebinds the holders of a range whose items changed in place. */
-    void rebind(int start, int count) {
-        for (int i = start; i < start + count && i < holders.size(); i++) {
-            adapter.onBindViewHolder(holders.get(i), i);
-        }
     }
 
     Rect decoratedInsets(View child) {
@@ -186,14 +142,6 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    @Override
-    protected void dispatchDraw(Canvas canvas) {
-        super.dispatchDraw(canvas);
-        for (ItemDecoration decoration : decorations) {
-            decoration.onDrawOver(canvas, this, state);
-        }
-    }
-
     /**
      * Scrolls the content by the distance, kept within the content, and tells the listeners.
      */
@@ -211,10 +159,6 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    public void smoothScrollBy(int dx, int dy) {
-        scrollBy(dx, dy);
-    }
-
     /**
      * Brings the item to the start of the list.
      */
@@ -222,16 +166,7 @@ public class RecyclerView extends ViewGroup {
         if (position < 0 || position >= holders.size()) {
             return;
         }
-        View child = holders.get(position).itemView;
-        if (manager().isVertical()) {
-            scrollBy(0, child.getTop() - getScrollY());
-        } else {
-            scrollBy(child.getLeft() - getScrollX(), 0);
-        }
-    }
-
-    public void smoothScrollToPosition(int position) {
-        scrollToPosition(position);
+        scrollBy(0, holders.get(position).itemView.getTop() - getScrollY());
     }
 
     @Override
@@ -255,40 +190,10 @@ public class RecyclerView extends ViewGroup {
             return 0;
         }
 
-        public long getItemId(int position) {
-            return NO_POSITION;
-        }
-
         public final void notifyDataSetChanged() {
             for (AdapterDataObserver o : new ArrayList<>(observers)) {
                 o.onChanged();
             }
-        }
-
-        public final void notifyItemChanged(int position) {
-            notifyItemRangeChanged(position, 1);
-        }
-
-        public final void notifyItemRangeChanged(int start, int count) {
-            for (AdapterDataObserver o : new ArrayList<>(observers)) {
-                o.onItemRangeChanged(start, count);
-            }
-        }
-
-        public final void notifyItemInserted(int position) {
-            notifyDataSetChanged();
-        }
-
-        public final void notifyItemRangeInserted(int start, int count) {
-            notifyDataSetChanged();
-        }
-
-        public final void notifyItemRemoved(int position) {
-            notifyDataSetChanged();
-        }
-
-        public final void notifyItemRangeRemoved(int start, int count) {
-            notifyDataSetChanged();
         }
     }
 
@@ -296,38 +201,17 @@ public class RecyclerView extends ViewGroup {
         void onChanged() {
             rebuild();
         }
-
-        void onItemRangeChanged(int start, int count) {
-            rebind(start, count);
-        }
     }
 
     public abstract static class ViewHolder {
         public final View itemView;
         int position = NO_POSITION;
-        int itemViewType;
 
         public ViewHolder(View itemView) {
             if (itemView == null) {
                 throw new IllegalArgumentException("itemView may not be null");
             }
             this.itemView = itemView;
-        }
-
-        public final int getAdapterPosition() {
-            return position;
-        }
-
-        public final int getBindingAdapterPosition() {
-            return position;
-        }
-
-        public final int getLayoutPosition() {
-            return position;
-        }
-
-        public final int getItemViewType() {
-            return itemViewType;
         }
     }
 
@@ -339,17 +223,11 @@ public class RecyclerView extends ViewGroup {
         int contentWidth;
         int contentHeight;
 
-        abstract boolean isVertical();
-
         /** Measures the children; returns the wanted {width, height} of the list. */
         abstract int[] measure(int widthSpec, int heightSpec);
 
         /** Lays the children out for the list's width. */
         abstract void layout(int width);
-
-        public int getItemCount() {
-            return recyclerView == null || recyclerView.adapter == null ? 0 : recyclerView.adapter.getItemCount();
-        }
 
         public int getChildCount() {
             return recyclerView == null ? 0 : recyclerView.getChildCount();
@@ -357,17 +235,6 @@ public class RecyclerView extends ViewGroup {
 
         public View getChildAt(int index) {
             return recyclerView == null ? null : recyclerView.getChildAt(index);
-        }
-
-        public View findViewByPosition(int position) {
-            ViewHolder holder = recyclerView == null ? null : recyclerView.findViewHolderForAdapterPosition(position);
-            return holder == null ? null : holder.itemView;
-        }
-
-        public void scrollToPosition(int position) {
-            if (recyclerView != null) {
-                recyclerView.scrollToPosition(position);
-            }
         }
     }
 
@@ -378,24 +245,14 @@ public class RecyclerView extends ViewGroup {
 
         public void onDraw(Canvas c, RecyclerView parent, State state) {
         }
-
-        public void onDrawOver(Canvas c, RecyclerView parent, State state) {
-        }
     }
 
     public abstract static class OnScrollListener {
-        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        }
-
         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         }
     }
 
+    /** The list's state as decorations receive it; nothing here reads it. */
     public static class State {
-        RecyclerView owner;
-
-        public int getItemCount() {
-            return owner == null || owner.adapter == null ? 0 : owner.adapter.getItemCount();
-        }
     }
 }

@@ -12,10 +12,6 @@ import android.widget.FrameLayout;
 public class ViewPager extends FrameLayout {
     private int currentItem;
 
-    public ViewPager(Context context) {
-        super(context);
-    }
-
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -24,10 +20,6 @@ public class ViewPager extends FrameLayout {
     public void onViewAdded(View child) {
         super.onViewAdded(child);
         showCurrent();
-    }
-
-    public void setCurrentItem(int item) {
-        setCurrentItem(item, true);
     }
 
     public void setCurrentItem(int item, boolean smoothScroll) {

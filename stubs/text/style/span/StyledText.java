@@ -10,14 +10,6 @@ import android.text.Spanned;
  */
 public class StyledText extends SpannableStringBuilder {
 
-    public StyledText() {
-        super();
-    }
-
-    public StyledText(CharSequence text) {
-        super(text);
-    }
-
     /**
      * Appends the text, covered by each span (exclusive at both ends).
      */

@@ -11,10 +11,6 @@ import android.view.ViewGroup;
  */
 public class FlexboxLayout extends ViewGroup {
 
-    public FlexboxLayout(Context context) {
-        super(context);
-    }
-
     public FlexboxLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,7 +1,6 @@
 package io.pritatec.utils.ui;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 
 /**
  * Resource look-ups through the application context, usable anywhere (field initializers too).
@@ -39,9 +38,5 @@ public final class ResUtils {
 
     public static String getString(int stringRes, Object... args) {
         return appContext.getString(stringRes, args);
-    }
-
-    public static Drawable getDrawable(int drawableRes) {
-        return appContext.getDrawable(drawableRes);
     }
 }

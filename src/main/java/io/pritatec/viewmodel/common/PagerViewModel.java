@@ -19,7 +19,6 @@ import io.pritatec.vmodel.ViewModelHelper;
  */
 public class PagerViewModel extends BaseVModel<ViewInterface<IncludeViewPagerBinding>> {
     private final List<BaseVModel<?>> pages;
-    private boolean scrollable = true;
 
     public PagerViewModel(List<? extends BaseVModel> pages) {
         this.pages = new ArrayList<>();
@@ -29,14 +28,9 @@ public class PagerViewModel extends BaseVModel<ViewInterface<IncludeViewPagerBin
     }
 
     /**
-     * Whether the user may swipe between pages (the pager stand-in offers no swipe either way).
+     * Whether the user may swipe between pages; the pager stand-in has no swipe to turn off.
      */
     public void setScrollable(boolean scrollable) {
-        this.scrollable = scrollable;
-    }
-
-    public boolean isScrollable() {
-        return scrollable;
     }
 
     public ViewPager getViewPager() {

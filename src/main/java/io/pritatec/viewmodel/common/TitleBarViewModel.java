@@ -10,18 +10,16 @@ import io.pritatec.viewmodel.databinding.IncludeHeaderBinding;
 import io.pritatec.vmodel.BaseVModel;
 
 /**
- * A title bar (include_header) with up to three items and an optional divider below.
+ * A title bar (include_header) with a left and a centre item and an optional divider below.
  */
 public class TitleBarViewModel extends BaseVModel<ViewInterface<IncludeHeaderBinding>> {
     private final TitleBarItems.Item left;
     private final TitleBarItems.Item center;
-    private final TitleBarItems.Item right;
     private final boolean showDivider;
 
     private TitleBarViewModel(Builder builder) {
         left = builder.left;
         center = builder.center;
-        right = builder.right;
         showDivider = builder.showDivider;
     }
 
@@ -35,7 +33,6 @@ public class TitleBarViewModel extends BaseVModel<ViewInterface<IncludeHeaderBin
         IncludeHeaderBinding binding = getView().getBinding();
         put(binding.leftLayout, left);
         put(binding.centerLayout, center);
-        put(binding.rightLayout, right);
         binding.divider.setVisibility(showDivider ? View.VISIBLE : View.GONE);
     }
 
@@ -50,7 +47,6 @@ public class TitleBarViewModel extends BaseVModel<ViewInterface<IncludeHeaderBin
     public static class Builder {
         private TitleBarItems.Item left;
         private TitleBarItems.Item center;
-        private TitleBarItems.Item right;
         private boolean showDivider = true;
 
         public Builder setLeftViewModel(TitleBarItems.Item item) {
@@ -60,11 +56,6 @@ public class TitleBarViewModel extends BaseVModel<ViewInterface<IncludeHeaderBin
 
         public Builder setCenterViewModel(TitleBarItems.Item item) {
             center = item;
-            return this;
-        }
-
-        public Builder setRightViewModel(TitleBarItems.Item item) {
-            right = item;
             return this;
         }
 

@@ -19,7 +19,6 @@ public class CoordinatorPageBinding extends ViewDataBinding {
     public final FrameLayout topHeaderLayout;
     public final FrameLayout headerLayout;
     public final FrameLayout contentLayout;
-    private Object viewModel;
 
     public CoordinatorPageBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
@@ -36,15 +35,8 @@ public class CoordinatorPageBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object value) {
-        if (variableId != 6) {
-            return false;
-        }
-        viewModel = value;
-        return true;
-    }
-
-    public Object getViewModel() {
-        return viewModel;
+        // The view model (variable 6) fills the views itself when it is attached.
+        return variableId == 6;
     }
 
     @Override

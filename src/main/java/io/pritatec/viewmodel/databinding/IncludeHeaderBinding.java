@@ -7,39 +7,29 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of include_header, the title bar: left, centre and right item containers and a divider.
+ * Binding of include_header, the title bar: left and centre item containers and a divider.
  * Its view model (a TitleBarViewModel) fills them when attached.
  */
 public class IncludeHeaderBinding extends ViewDataBinding {
     public final FrameLayout leftLayout;
     public final FrameLayout centerLayout;
-    public final FrameLayout rightLayout;
     public final View divider;
-    private Object viewModel;
 
     public IncludeHeaderBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
 
     private IncludeHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         leftLayout = (FrameLayout) bindings[1];
         centerLayout = (FrameLayout) bindings[2];
-        rightLayout = (FrameLayout) bindings[3];
-        divider = (View) bindings[4];
+        divider = (View) bindings[3];
     }
 
     @Override
     public boolean setVariable(int variableId, Object value) {
-        if (variableId != 6) {
-            return false;
-        }
-        viewModel = value;
-        return true;
-    }
-
-    public Object getViewModel() {
-        return viewModel;
+        // The view model (variable 6) fills the views itself when it is attached.
+        return variableId == 6;
     }
 
     @Override

@@ -15,7 +15,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public class IncludeHfSwipeRecyclerBinding extends ViewDataBinding {
     public final SmartRefreshLayout refreshLayout;
     public final RecyclerView recyclerView;
-    private Object viewModel;
 
     public IncludeHfSwipeRecyclerBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
@@ -29,15 +28,8 @@ public class IncludeHfSwipeRecyclerBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object value) {
-        if (variableId != 6) {
-            return false;
-        }
-        viewModel = value;
-        return true;
-    }
-
-    public Object getViewModel() {
-        return viewModel;
+        // The view model (variable 6) fills the views itself when it is attached.
+        return variableId == 6;
     }
 
     @Override

@@ -11,7 +11,6 @@ import androidx.viewpager.widget.ViewPager;
  */
 public class IncludeViewPagerBinding extends ViewDataBinding {
     public final ViewPager viewPager;
-    private Object viewModel;
 
     public IncludeViewPagerBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
@@ -24,15 +23,8 @@ public class IncludeViewPagerBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object value) {
-        if (variableId != 6) {
-            return false;
-        }
-        viewModel = value;
-        return true;
-    }
-
-    public Object getViewModel() {
-        return viewModel;
+        // The view model (variable 6) fills the views itself when it is attached.
+        return variableId == 6;
     }
 
     @Override

@@ -22,13 +22,9 @@ public interface RefreshLayout {
 
     RefreshLayout finishLoadMore();
 
-    RefreshLayout finishLoadMoreWithNoMoreData();
-
     boolean autoRefresh();
 
     boolean autoLoadMore();
 
     boolean isRefreshing();
-
-    boolean isLoading();
 }

@@ -12,10 +12,6 @@ import android.widget.LinearLayout;
 public class FloatingMenuView extends LinearLayout {
     private boolean open;
 
-    public FloatingMenuView(Context context) {
-        this(context, null);
-    }
-
     public FloatingMenuView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
@@ -35,9 +31,5 @@ public class FloatingMenuView extends LinearLayout {
         for (int i = 1; i < getChildCount(); i++) {
             getChildAt(i).setVisibility(open ? View.VISIBLE : View.GONE);
         }
-    }
-
-    public boolean isOpen() {
-        return open;
     }
 }
