@@ -15,9 +15,6 @@ public final class SensorsDataAPI {
         return INSTANCE;
     }
 
-    public void track(String eventName) {
-    }
-
     public void track(String eventName, JSONObject properties) {
     }
 }

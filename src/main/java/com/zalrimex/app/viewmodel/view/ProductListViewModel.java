@@ -51,7 +51,6 @@ public class ProductListViewModel extends BaseVModel<ActivityInterface<IncludeHf
     private final ProductAdapter adapter = new ProductAdapter();
     /** 0 shows the products, else the string of the line shown in their place. */
     private int stateText;
-    private String ruleId;
     private int limit = 20;
     private int reportedPage;
 
@@ -92,7 +91,6 @@ public class ProductListViewModel extends BaseVModel<ActivityInterface<IncludeHf
      * search's products are shown. The page is tracked.
      */
     public void updateProducts(boolean reload, SearchResultEntity result, SensorsDataProductProperty property, String ruleId) {
-        this.ruleId = ruleId;
         limit = result.getPagination().getCurrent().getLimit();
         if (reload) {
             products.clear();
@@ -125,10 +123,6 @@ public class ProductListViewModel extends BaseVModel<ActivityInterface<IncludeHf
 
     public void scrollToTop() {
         getContentRecyclerView().scrollToPosition(0);
-    }
-
-    public List<ProductEntity> getProducts() {
-        return products;
     }
 
     /**

@@ -1,10 +1,8 @@
 package com.zalrimex.app.store.search;
 
-import static com.zalrimex.app.ShopServerRule.settle;
+import static com.zalrimex.app.ShopServerRule.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,7 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -62,8 +59,9 @@ public class AddonsSearchResultViewModelTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddonsSearchResultActivity.class)
                 .putExtra("keyword", keyword).putExtra("addonType", addonType).putExtra("ruleId", ruleId);
         controller = Robolectric.buildActivity(AddonsSearchResultActivity.class, intent).setup();
-        settle();
         binding = controller.get().getBinding();
+        // the first page and the subtotal have come
+        idleUntil(() -> list().getChildCount() > 0 && vm().subtotalText.get() != null);
         return controller.get();
     }
 
@@ -95,12 +93,20 @@ public class AddonsSearchResultViewModelTest {
         ViewGroup options = (ViewGroup) ((ViewGroup) popup().getContentView()).getChildAt(0);
         for (int i = 0; i < options.getChildCount(); i++) {
             if (text(options.getChildAt(i)).equals(option)) {
-                options.getChildAt(i).performClick();
-                settle();
+                click(options.getChildAt(i));
                 return;
             }
         }
         throw new AssertionError("no option " + option);
+    }
+
+    /** Waits until the list shows these products (or state line). */
+    private void awaitShown(String expected) {
+        try {
+            idleUntil(() -> expected.equals(shown().toString()));
+        } catch (AssertionError e) {
+            assertEquals(expected, shown().toString());
+        }
     }
 
     private void closeDialogs() {
@@ -114,14 +120,15 @@ public class AddonsSearchResultViewModelTest {
         return controller.get().getViewModel();
     }
 
-    private void click(View view) {
+    /** Taps the view and runs what the tap posts; an answer of the server is awaited apart. */
+    private static void click(View view) {
         view.performClick();
-        settle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void scrollTo(int position) {
         list().scrollToPosition(position);
-        settle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -133,8 +140,7 @@ public class AddonsSearchResultViewModelTest {
         assertEquals(View.GONE, binding.tvKeywordHint.getVisibility());
 
         binding.includeSwipeRecycler.refreshLayout.autoLoadMore();
-        settle();
-        assertEquals(22, shown().size());
+        idleUntil(() -> shown().size() == 22);
         assertEquals("Cod liver gummies", shown().get(21));
 
         scrollTo(21);
@@ -149,8 +155,7 @@ public class AddonsSearchResultViewModelTest {
         assertEquals(0, ((GridLayoutManager) list().getLayoutManager()).findFirstVisibleItemPosition());
 
         binding.includeSwipeRecycler.refreshLayout.autoRefresh();
-        settle();
-        assertEquals(20, shown().size());
+        idleUntil(() -> shown().size() == 20);
     }
 
     @Test
@@ -159,8 +164,7 @@ public class AddonsSearchResultViewModelTest {
         closeDialogs();
         assertEquals(View.VISIBLE, binding.subtotalBar.getVisibility());
         controller.newIntent(new Intent().putExtra("keyword", "zzz").putExtra("addonType", 1).putExtra("ruleId", "R100"));
-        settle();
-        assertEquals("[No products found]", shown().toString());
+        awaitShown("[No products found]");
         assertEquals(View.GONE, binding.subtotalBar.getVisibility());
         assertEquals("zzz", text(binding.tvKeyword));
         click(binding.llPriceRange);
@@ -181,8 +185,8 @@ public class AddonsSearchResultViewModelTest {
         click(binding.llSynthesize);
         assertTrue(binding.llSynthesize.isSelected());
         pick("Price: high to low");
-        assertEquals("[Fish oil capsules, Rose facial mist, Cedar body wash, Lavender bath salts, Roasted almond mix, "
-                + "Baby wipes 80 pack]", shown().toString());
+        awaitShown("[Fish oil capsules, Rose facial mist, Cedar body wash, Lavender bath salts, Roasted almond mix, "
+                + "Baby wipes 80 pack]");
         assertEquals("Price: high to low", text(binding.tvSynthesize));
         assertFalse(binding.llSynthesize.isSelected());
     }
@@ -194,13 +198,12 @@ public class AddonsSearchResultViewModelTest {
         click(binding.llCategory);
         assertTrue(binding.llCategory.isSelected());
         pick("Beauty");
-        assertEquals("[Yuzu hand cream, Rose facial mist, Rice bran face mask, Sea salt scrub]", shown().toString());
+        awaitShown("[Yuzu hand cream, Rose facial mist, Rice bran face mask, Sea salt scrub]");
         assertFalse(binding.llCategory.isSelected());
 
         // a new search keeps the first response's categories and brands
         controller.newIntent(new Intent().putExtra("keyword", "rice").putExtra("addonType", 1).putExtra("ruleId", "R100"));
-        settle();
-        assertEquals("[Rice bran face mask]", shown().toString());
+        awaitShown("[Rice bran face mask]");
         assertEquals("rice", text(binding.tvKeyword));
         click(binding.llCategory);
         assertEquals(4, ((ViewGroup) ((ViewGroup) popup().getContentView()).getChildAt(0)).getChildCount());
@@ -217,6 +220,7 @@ public class AddonsSearchResultViewModelTest {
         View content = popup().getContentView();
         ((EditText) content.findViewById(R.id.et_price_max)).setText("80");
         click(content.findViewById(R.id.tv_confirm));
+        idleUntil(() -> "20 products".equals(vm().totalProductText.get()));
         assertEquals(20, shown().size());
         scrollTo(19);
         assertEquals("1/1", text(binding.getRoot().findViewById(R.id.tv_page_tip)));
@@ -226,7 +230,7 @@ public class AddonsSearchResultViewModelTest {
         ((EditText) content.findViewById(R.id.et_price_min)).setText("80");
         ((EditText) content.findViewById(R.id.et_price_max)).setText("20");
         click(content.findViewById(R.id.tv_confirm));
-        assertEquals(12, shown().size());
+        idleUntil(() -> shown().size() == 12);
         assertEquals("20", text(binding.filterPager.findViewById(R.id.et_price_min)));
         assertEquals("80", text(binding.filterPager.findViewById(R.id.et_price_max)));
     }
@@ -251,7 +255,7 @@ public class AddonsSearchResultViewModelTest {
         click(drawerText(R.id.ll_brands, "Kumo"));
         click(binding.filterPager.findViewById(R.id.tv_confirm));
         assertFalse(binding.drawerLayout.isDrawerOpen(Gravity.RIGHT));
-        assertEquals("[Seaweed rice crackers, Honey butter chips, Teething rice rusks, Wasabi peas]", shown().toString());
+        awaitShown("[Seaweed rice crackers, Honey butter chips, Teething rice rusks, Wasabi peas]");
 
         click(binding.llFilter);
         click(binding.filterPager.findViewById(R.id.tv_all_brands));
@@ -262,11 +266,11 @@ public class AddonsSearchResultViewModelTest {
         assertEquals(0, pager.getCurrentItem());
         assertTrue(drawerText(R.id.ll_brands, "Birchwood").isSelected());
         click(binding.filterPager.findViewById(R.id.tv_confirm));
-        assertEquals(8, shown().size());
+        idleUntil(() -> shown().size() == 8);
 
         click(binding.llFilter);
         click(binding.filterPager.findViewById(R.id.tv_reset));
-        assertEquals(20, shown().size());
+        idleUntil(() -> shown().size() == 20);
         assertFalse(drawerText(R.id.ll_brands, "Kumo").isSelected());
     }
 
@@ -276,10 +280,10 @@ public class AddonsSearchResultViewModelTest {
         assertTrue(list().getLayoutManager() instanceof GridLayoutManager);
         click(binding.ivLeftAction);
         assertFalse(list().getLayoutManager() instanceof GridLayoutManager);
-        assertEquals(6, shown().size());
+        idleUntil(() -> shown().size() == 6);
         click(binding.ivLeftAction);
         assertTrue(list().getLayoutManager() instanceof GridLayoutManager);
-        assertEquals(6, shown().size());
+        idleUntil(() -> shown().size() == 6);
     }
 
     @Test
@@ -305,14 +309,14 @@ public class AddonsSearchResultViewModelTest {
 
         // adding an uncovered item reloads the subtotal; the dialog stays closed
         click(list().getChildAt(6).findViewById(R.id.tv_add));
-        assertEquals("¥165.90", text(binding.getRoot().findViewById(R.id.tv_subtotal)));
+        idleUntil(() -> "¥165.90".equals(text(binding.getRoot().findViewById(R.id.tv_subtotal))));
         assertFalse(ShadowDialog.getLatestDialog() instanceof CouponNotAvailableDialog);
 
         // a product out of stock is refused
         binding.includeSwipeRecycler.refreshLayout.autoLoadMore();
-        settle();
+        idleUntil(() -> shown().size() == 22);
         click(list().getChildAt(21).findViewById(R.id.tv_add));
-        assertEquals("only 0 of Cod liver gummies in stock", ShadowToast.getTextOfLatestToast());
+        idleUntil(() -> "only 0 of Cod liver gummies in stock".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("¥165.90", text(binding.getRoot().findViewById(R.id.tv_subtotal)));
     }
 

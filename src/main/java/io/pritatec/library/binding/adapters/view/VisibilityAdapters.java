@@ -1,10 +1,9 @@
 package io.pritatec.library.binding.adapters.view;
 
 import android.view.View;
-import android.widget.TextView;
 
 /**
- * Binding adapters for a view's visibility, selection, padding and a text view's drawables.
+ * Binding adapters for a view's visibility, selection, padding and top margin.
  */
 public final class VisibilityAdapters {
 
@@ -32,12 +31,5 @@ public final class VisibilityAdapters {
     public static void setMarginTop(View view, int top) {
         ((android.view.ViewGroup.MarginLayoutParams) view.getLayoutParams()).topMargin = top;
         view.requestLayout();
-    }
-
-    /**
-     * Compound drawables from resource ids; 0 leaves that side empty.
-     */
-    public static void setDrawables(TextView view, int left, int top, int right, int bottom) {
-        view.setCompoundDrawablesRelativeWithIntrinsicBounds(left, top, right, bottom);
     }
 }
