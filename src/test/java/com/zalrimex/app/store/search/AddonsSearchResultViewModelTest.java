@@ -55,11 +55,15 @@ public class AddonsSearchResultViewModelTest {
     @Rule
     public final ShopServerRule server = new ShopServerRule();
 
-    private AddonsSearchResultActivity start(String keyword, int addonType, String ruleId) {
+    private void open(String keyword, int addonType, String ruleId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddonsSearchResultActivity.class)
                 .putExtra("keyword", keyword).putExtra("addonType", addonType).putExtra("ruleId", ruleId);
         controller = Robolectric.buildActivity(AddonsSearchResultActivity.class, intent).setup();
         binding = controller.get().getBinding();
+    }
+
+    private AddonsSearchResultActivity start(String keyword, int addonType, String ruleId) {
+        open(keyword, addonType, ruleId);
         // the first page and the subtotal have come
         idleUntil(() -> list().getChildCount() > 0 && vm().subtotalText.get() != null);
         return controller.get();
@@ -177,6 +181,13 @@ public class AddonsSearchResultViewModelTest {
         assertEquals(View.VISIBLE, binding.subtotalBar.getVisibility());
         start(null, 2, "R200");
         assertEquals(View.GONE, binding.tvKeywordHint.getVisibility());
+    }
+
+    @Test
+    public void unknownRuleShowsTheErrorLineAndNoSubtotalBar() {
+        open("tea", 1, "R999");
+        awaitShown("[Loading failed, pull to retry]");
+        assertEquals(View.GONE, binding.subtotalBar.getVisibility());
     }
 
     @Test
