@@ -44,10 +44,6 @@ public final class TitleBarItems {
             this.title = title;
         }
 
-        public String getTitle() {
-            return title;
-        }
-
         @Override
         public View createView(Context context) {
             TextView view = text(context, title, 17);
