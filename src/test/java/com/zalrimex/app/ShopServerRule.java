@@ -2,6 +2,8 @@ package com.zalrimex.app;
 
 import android.os.Looper;
 
+import com.zalrimex.app.http.ApiClient;
+
 import org.junit.rules.ExternalResource;
 
 import java.io.IOException;
@@ -17,7 +19,6 @@ import static org.robolectric.Shadows.shadowOf;
  * its answers on the main looper.
  */
 public class ShopServerRule extends ExternalResource {
-    public static final String BASE_URL = "zalrimex.api.baseUrl";
     private String baseUrl;
 
     @Override
@@ -28,13 +29,13 @@ public class ShopServerRule extends ExternalResource {
     @Override
     protected void after() {
         StubServer.stop();
-        System.clearProperty(BASE_URL);
+        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
     }
 
     /** (Re)starts the server, which reads its data file anew, and points the setting at it. */
     public String start() throws IOException {
         baseUrl = "http://127.0.0.1:" + StubServer.start(0) + "/";
-        System.setProperty(BASE_URL, baseUrl);
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, baseUrl);
         return baseUrl;
     }
 

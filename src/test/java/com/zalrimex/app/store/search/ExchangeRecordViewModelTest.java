@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.wta.NewCloudApp.jiuwei207375.R;
 import com.zalrimex.app.ShopServerRule;
+import com.zalrimex.app.http.ApiClient;
 import com.zalrimex.app.view.activity.ExchangeRecordActivity;
 
 import org.junit.After;
@@ -68,14 +69,14 @@ public class ExchangeRecordViewModelTest {
 
     @Test
     public void failedLoadShowsRetryWhichLoadsAgain() {
-        System.setProperty(ShopServerRule.BASE_URL, server.baseUrl() + "no-such-api/");
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl() + "no-such-api/");
         ExchangeRecordActivity activity = Robolectric.buildActivity(ExchangeRecordActivity.class).setup().get();
         View errorLayout = activity.findViewById(R.id.error_layout);
         idleUntil(() -> errorLayout.getVisibility() == View.VISIBLE);
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         assertEquals(0, list.getChildCount());
 
-        System.setProperty(ShopServerRule.BASE_URL, server.baseUrl());
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
         activity.findViewById(R.id.btn_retry).performClick();
         idleUntil(() -> list.getChildCount() > 0);
         assertEquals(20, list.getChildCount());
