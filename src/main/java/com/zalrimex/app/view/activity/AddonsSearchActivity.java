@@ -27,10 +27,7 @@ public class AddonsSearchActivity extends Activity {
         Intent intent = new Intent(context, AddonsSearchActivity.class)
                 .putExtra(EXTRA_RULE_ID, ruleId)
                 .putExtra(EXTRA_KEYWORD, keyword);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        BaseBindingActivity.startFrom(context, intent);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.zalrimex.app.view.activity;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -25,10 +24,7 @@ public class AddonsSearchResultActivity extends BaseBindingActivity<AddonsSearch
                 .putExtra(EXTRA_ADDON_TYPE, addonType)
                 .putExtra(EXTRA_RULE_ID, ruleId)
                 .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        BaseBindingActivity.startFrom(context, intent);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package com.zalrimex.app.view.activity;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
@@ -23,6 +25,14 @@ public abstract class BaseBindingActivity<B extends ViewDataBinding, VM extends 
      * Builds the view model from {@code getIntent()}'s extras.
      */
     protected abstract VM createViewModel();
+
+    /** Starts a screen from any context; one that is no activity opens it in a new task. */
+    static void startFrom(Context context, Intent intent) {
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -20,10 +20,7 @@ public class MainActivity extends Activity {
     public static void start(Context context, int tab) {
         Intent intent = new Intent(context, MainActivity.class);
         intent.putExtra(EXTRA_TAB, tab);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        BaseBindingActivity.startFrom(context, intent);
     }
 
     @Override
