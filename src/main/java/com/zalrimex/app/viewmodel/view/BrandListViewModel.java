@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
@@ -29,7 +28,6 @@ public class BrandListViewModel extends BaseVModel<ActivityInterface<ViewDataBin
 
     private List<BrandEntity> brands;
     private List<BrandIndexEntity> indexes;
-    private TextView totalView;
 
     public BrandListViewModel(List<BrandEntity> brands) {
         this.brands = brands;
@@ -42,14 +40,7 @@ public class BrandListViewModel extends BaseVModel<ActivityInterface<ViewDataBin
 
     @Override
     public void onViewAttached(View view) {
-        totalView = view.findViewById(R.id.tv_total);
-        totalView.setText(totalText.get());
-        totalText.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
-            @Override
-            public void onPropertyChanged(Observable sender, int propertyId) {
-                totalView.setText(totalText.get());
-            }
-        });
+        FilterViewModel.showTotal(view, totalText);
         view.findViewById(R.id.tv_back).setOnClickListener(v -> FilterViewModel.run(backAction));
         showBrands();
     }

@@ -54,7 +54,6 @@ public class FilterViewModel extends BaseVModel<ActivityInterface<ViewDataBindin
     private String currency = "";
     private final Set<String> attributes = new LinkedHashSet<>();
     private PriceRangePopup.PriceRangeContent priceContent;
-    private TextView totalView;
 
     public FilterViewModel(SearchKeywordParam searchParam, List<BrandEntity> brands) {
         this.searchParam = searchParam;
@@ -102,14 +101,7 @@ public class FilterViewModel extends BaseVModel<ActivityInterface<ViewDataBindin
         }
         priceContent = new PriceRangePopup.PriceRangeContent(view, currency);
         priceContent.setRange(searchParam.getPriceRange());
-        totalView = view.findViewById(R.id.tv_total);
-        totalView.setText(totalText.get());
-        totalText.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
-            @Override
-            public void onPropertyChanged(Observable sender, int propertyId) {
-                totalView.setText(totalText.get());
-            }
-        });
+        showTotal(view, totalText);
         view.findViewById(R.id.tv_all_brands).setOnClickListener(v -> run(brandAction));
         view.findViewById(R.id.tv_reset).setOnClickListener(v -> reset());
         view.findViewById(R.id.tv_confirm).setOnClickListener(v -> confirm());
@@ -239,5 +231,17 @@ public class FilterViewModel extends BaseVModel<ActivityInterface<ViewDataBindin
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Shows {@code totalText} in the page's tv_total and keeps it in step. */
+    static void showTotal(View view, ObservableField<String> totalText) {
+        TextView totalView = view.findViewById(R.id.tv_total);
+        totalView.setText(totalText.get());
+        totalText.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                totalView.setText(totalText.get());
+            }
+        });
     }
 }
