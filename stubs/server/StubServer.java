@@ -104,7 +104,8 @@ public final class StubServer {
                 body = text.isBlank() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
             }
             Object result;
-            synchronized (StubServer.class) {
+            // not the class's lock, which stop() holds while it waits for this handler to end
+            synchronized (ROUTES) {
                 result = route.answer(new Request(exchange.getRequestURI().getRawQuery(), body));
             }
             answer.addProperty("code", 0);

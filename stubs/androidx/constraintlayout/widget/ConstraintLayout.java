@@ -8,13 +8,28 @@ import android.widget.FrameLayout;
 /**
  * Stand-in for androidx ConstraintLayout (an AAR): lays its children out like a FrameLayout
  * (layout_gravity, margins), then applies the vertical constraint that the app sets in code on its
- * LayoutParams: topToBottom puts a child's top under a sibling, and a height of 0
- * (MATCH_CONSTRAINT) stretches it from there to the bottom.
+ * LayoutParams: topToBottom puts a child's top under a sibling; a target that is not a child is
+ * ignored. A size of 0 (MATCH_CONSTRAINT) that is not constrained on both sides, as none is here,
+ * wraps the content within this layout.
  */
 public class ConstraintLayout extends FrameLayout {
 
     public ConstraintLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void measureChildWithMargins(View child, int parentWidthMeasureSpec, int widthUsed,
+            int parentHeightMeasureSpec, int heightUsed) {
+        MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
+        child.measure(getChildMeasureSpec(parentWidthMeasureSpec, getPaddingLeft() + getPaddingRight()
+                        + lp.leftMargin + lp.rightMargin + widthUsed, wrapMatchConstraint(lp.width)),
+                getChildMeasureSpec(parentHeightMeasureSpec, getPaddingTop() + getPaddingBottom()
+                        + lp.topMargin + lp.bottomMargin + heightUsed, wrapMatchConstraint(lp.height)));
+    }
+
+    private static int wrapMatchConstraint(int size) {
+        return size == LayoutParams.MATCH_CONSTRAINT ? LayoutParams.WRAP_CONTENT : size;
     }
 
     @Override
@@ -31,11 +46,8 @@ public class ConstraintLayout extends FrameLayout {
                 continue;
             }
             int childTop = sibling.getBottom() + lp.topMargin;
-            int childBottom = lp.height == LayoutParams.MATCH_CONSTRAINT
-                    ? bottom - top - getPaddingBottom() - lp.bottomMargin : childTop + child.getMeasuredHeight();
-            child.measure(MeasureSpec.makeMeasureSpec(child.getMeasuredWidth(), MeasureSpec.EXACTLY),
-                    MeasureSpec.makeMeasureSpec(Math.max(0, childBottom - childTop), MeasureSpec.EXACTLY));
-            child.layout(child.getLeft(), childTop, child.getLeft() + child.getMeasuredWidth(), childBottom);
+            child.layout(child.getLeft(), childTop, child.getLeft() + child.getMeasuredWidth(),
+                    childTop + child.getMeasuredHeight());
         }
     }
 

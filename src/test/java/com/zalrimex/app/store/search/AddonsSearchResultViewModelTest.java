@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
@@ -181,6 +182,18 @@ public class AddonsSearchResultViewModelTest {
         assertEquals(View.VISIBLE, binding.subtotalBar.getVisibility());
         start(null, 2, "R200");
         assertEquals(View.GONE, binding.tvKeywordHint.getVisibility());
+    }
+
+    @Test
+    public void theEmptyResultAndTheNextResultsShowOnScreen() {
+        start("rice", 1, "R100");
+        closeDialogs();
+        controller.newIntent(new Intent().putExtra("keyword", "zzz").putExtra("addonType", 1).putExtra("ruleId", "R100"));
+        awaitShown("[No products found]");
+        idleUntil(() -> list().getChildAt(0).getGlobalVisibleRect(new Rect()));
+        controller.newIntent(new Intent().putExtra("keyword", "wafers").putExtra("addonType", 1).putExtra("ruleId", "R100"));
+        awaitShown("[Matcha cream wafers]");
+        idleUntil(() -> list().getChildAt(0).getGlobalVisibleRect(new Rect()));
     }
 
     @Test
