@@ -9,12 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.wta.NewCloudApp.jiuwei207375.R;
 import com.zalrimex.app.databinding.DialogShareCouponBaseBinding;
 import com.zalrimex.app.entity.ShareCouponDetailEntity;
@@ -23,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,8 +59,10 @@ public class ShareCouponDialogTest {
         return chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
     }
 
+    /** On a phone's density the code's modules are several pixels wide, as a reader needs. */
     @Test
-    public void posterShowsThenIsSavedToPicturesAndShared() throws Exception {
+    @Config(qualifiers = "xxhdpi")
+    public void posterWithTheLinksCodeIsSavedToPicturesAndShared() throws Exception {
         DialogShareCouponBaseBinding binding = show("http://127.0.0.1/coupon/7");
         assertEquals("Spring coupons", binding.tvShareTitle.getText().toString());
         assertEquals(View.GONE, binding.cvPoster.getVisibility());
@@ -78,8 +87,18 @@ public class ShareCouponDialogTest {
         Uri picture = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
         assertTrue(picture.toString().startsWith(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString()));
         try (InputStream in = activity.getContentResolver().openInputStream(picture)) {
-            assertTrue(in.read(new byte[16]) > 0);
+            assertEquals("http://127.0.0.1/coupon/7", decodeQrCode(BitmapFactory.decodeStream(in)));
         }
+    }
+
+    /** The text of the QR code in this picture, read by zxing's reader. */
+    private static String decodeQrCode(Bitmap picture) throws Exception {
+        int width = picture.getWidth();
+        int height = picture.getHeight();
+        int[] pixels = new int[width * height];
+        picture.getPixels(pixels, 0, width, 0, 0, width, height);
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(width, height, pixels)))).getText();
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
@@ -12,10 +13,16 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import com.wta.NewCloudApp.jiuwei207375.R;
 import com.zalrimex.app.cache.ThemeCache;
@@ -59,7 +66,29 @@ public class ShareCouponDialogViewModel extends BaseVModel<DialogViewInterface<D
         shareBackground = DrawableFactory.createRounded(ThemeCache.getInstance().getMainColor(), radius);
         placeholder = DrawableFactory.createRounded(getColor(R.color.share_coupon_placeholder), radius);
         padding.set(getDimensionPixelSize(R.dimen.share_coupon_padding));
+        drawQrCode(getView().getBinding().ivQr);
         notifyChange();
+    }
+
+    /** Draws the activity's share link as a QR code into the poster; with no link the view stays empty. */
+    private void drawQrCode(ImageView view) {
+        String link = activity != null ? activity.getShareUrl() : null;
+        if (TextUtils.isEmpty(link)) {
+            return;
+        }
+        int size = getDimensionPixelSize(R.dimen.share_coupon_qr_size);
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, size, size);
+            Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+            for (int x = 0; x < size; x++) {
+                for (int y = 0; y < size; y++) {
+                    bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
+                }
+            }
+            view.setImageBitmap(bitmap);
+        } catch (WriterException e) {
+            // a link too long for a code: the view stays empty
+        }
     }
 
     /** Behind the poster's picture: the theme's main colour. */
