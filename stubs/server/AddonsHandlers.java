@@ -79,7 +79,7 @@ final class AddonsHandlers {
         return result;
     }
 
-    /** {min, max}; "" is open on both sides. */
+    /** {min, max} as they come (a min above the max matches no product); "" is open on both sides. */
     private static double[] priceRange(String text) throws ShopError {
         if (text.isEmpty()) {
             return new double[] {0, Double.MAX_VALUE};
@@ -88,9 +88,7 @@ final class AddonsHandlers {
         if (m.matches() && (m.group(1) != null || m.group(2) != null)) {
             double min = m.group(1) == null ? 0 : Double.parseDouble(m.group(1));
             double max = m.group(2) == null ? Double.MAX_VALUE : Double.parseDouble(m.group(2));
-            if (min <= max) {
-                return new double[] {min, max};
-            }
+            return new double[] {min, max};
         }
         throw new ShopError(ShopError.BAD_VALUE, "bad priceRange: " + text);
     }

@@ -8,8 +8,8 @@ import android.os.IBinder;
  */
 public abstract class ITsmActivityCallback$Stub extends Binder implements ITsmActivityCallback {
 
-    @Override
-    public IBinder asBinder() {
-        return this;
-    }
+	@Override
+	public IBinder asBinder() {
+		return this;
+	}
 }

@@ -9,5 +9,5 @@ import android.os.RemoteException;
  */
 public interface ITsmActivityCallback extends IInterface {
 
-    void startActivity(String appName, String appPackageName, int actionType, Bundle param) throws RemoteException;
+	void startActivity(String appName, String appPackageName, int actionType, Bundle param) throws RemoteException;
 }

@@ -509,15 +509,15 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
         // 0x1. A change in the included recycler's state (slot 0) therefore skips all reads here
         // and only reaches executeBindingsOn at the end.
         if ((dirtyFlags & 0x7fffeL) != 0) {
-            // 0x4000c = full | view model | pageType (slot 3, bit 0x8). The keyword is re-read on
-            // a pageType change because the keyword hint depends on both.
+            // 0x4000c = full | view model | addonType (slot 3, bit 0x8). The keyword is re-read on
+            // an addonType change because the keyword hint depends on both.
             if ((dirtyFlags & 0x4000cL) != 0) {
                 if (ViewModel != null) {
-                    // read viewModel.keyword
+                    // read viewModel.displayKeyword
                     keyword = ViewModel.getDisplayKeyword();
                 }
-                // keywordNotEmpty is left false on a pageType-only change. This does no harm,
-                // because llKeyword and tvKeyword are updated only under 0x40004.
+                // keywordNotEmpty is left false on an addonType-only change. This does no harm,
+                // because keywordLayout and tvKeyword are updated only under 0x40004.
                 if ((dirtyFlags & 0x40004L) != 0) {
                     keywordNotEmpty = StringUtils.isNotEmpty(keyword);
                 }
@@ -545,10 +545,10 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
             }
             if ((dirtyFlags & 0x40006L) != 0) {
 
-                    // read viewModel.summaryText
+                    // read viewModel.meetTip
                     ObservableField<String> viewModelSummaryText = ViewModel != null ? ViewModel.meetTip : null;
                 // With a null view model this passes null, so slot 1 stops observing the previous
-                // summaryText field.
+                // meetTip field.
                 updateRegistration(1, viewModelSummaryText);
 
 
@@ -558,7 +558,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
             }
             if ((dirtyFlags & 0x40014L) != 0) {
 
-                    // read viewModel.labelText
+                    // read viewModel.synthesizeName
                     ObservableField<String> viewModelLabelText = ViewModel != null ? ViewModel.synthesizeName : null;
                 updateRegistration(4, viewModelLabelText);
 
@@ -569,7 +569,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
             }
             if ((dirtyFlags & 0x40024L) != 0) {
 
-                    // read viewModel.priceRangeTint
+                    // read viewModel.priceColor
                     ObservableInt viewModelPriceRangeTint = ViewModel != null ? ViewModel.priceColor : null;
                 updateRegistration(5, viewModelPriceRangeTint);
 
@@ -580,7 +580,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
             }
             if ((dirtyFlags & 0x40044L) != 0) {
 
-                    // read viewModel.searchText
+                    // read viewModel.couponTip
                     ObservableField<String> viewModelSearchText = ViewModel != null ? ViewModel.couponTip : null;
                 updateRegistration(6, viewModelSearchText);
 
@@ -590,7 +590,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
             }
             if ((dirtyFlags & 0x40084L) != 0) {
 
-                    // read viewModel.priceRangeSelected
+                    // read viewModel.priceTabSelected
                     ObservableBoolean viewModelPriceRangeSelected = ViewModel != null ? ViewModel.priceTabSelected : null;
                 updateRegistration(7, viewModelPriceRangeSelected);
 
@@ -601,7 +601,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
             }
             if ((dirtyFlags & 0x40104L) != 0) {
 
-                    // read viewModel.synthesizeSelected
+                    // read viewModel.synthesizeTabSelected
                     ObservableBoolean viewModelSynthesizeSelected = ViewModel != null ? ViewModel.synthesizeTabSelected : null;
                 updateRegistration(8, viewModelSynthesizeSelected);
 
@@ -610,12 +610,12 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
                     arrowFlag = viewModelSynthesizeSelected.get();
                 }
             }
-            // 0x60204 = 0x40000 (full) | 0x20000 (hintVisible, slot 17) | 0x200 (hintText, slot 9)
-            // | 0x4 (view model, slot 2). The hint is re-read when hintVisible changes because the
+            // 0x60204 = 0x40000 (full) | 0x20000 (showPageTip, slot 17) | 0x200 (pageTipText, slot 9)
+            // | 0x4 (view model, slot 2). The hint is re-read when showPageTip changes because the
             // visibility of tvFilterPrimary depends on both values.
             if ((dirtyFlags & 0x60204L) != 0) {
 
-                    // read viewModel.hintText
+                    // read viewModel.pageTipText
                     ObservableField<String> viewModelHintText = ViewModel != null ? ViewModel.pageTipText : null;
                 updateRegistration(9, viewModelHintText);
 
@@ -628,7 +628,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
                 hintNotEmpty = StringUtils.isNotEmpty(valueHint);
                 if ((dirtyFlags & 0x60204L) != 0) {
                     // 0x400000 and 0x200000 are set only on the local copy and never on the field.
-                    // A non-empty hint sets 0x400000, so hintVisible is read and re-registered in
+                    // A non-empty hint sets 0x400000, so showPageTip is read and re-registered in
                     // slot 17 only in that case.
                     if(hintNotEmpty) {
                         dirtyFlags |= 0x400000L;
@@ -640,7 +640,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
             }
             if ((dirtyFlags & 0x40404L) != 0) {
 
-                    // read viewModel.filterClearVisible
+                    // read viewModel.showBackToTop
                     ObservableBoolean viewModelFilterClearVisible = ViewModel != null ? ViewModel.showBackToTop : null;
                 updateRegistration(10, viewModelFilterClearVisible);
 
@@ -651,7 +651,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
             }
             if ((dirtyFlags & 0x40804L) != 0) {
 
-                    // read viewModel.categorySelected
+                    // read viewModel.categoryTabSelected
                     ObservableBoolean viewModelCategorySelected = ViewModel != null ? ViewModel.categoryTabSelected : null;
                 updateRegistration(11, viewModelCategorySelected);
 
@@ -662,7 +662,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
             }
             if ((dirtyFlags & 0x41004L) != 0) {
 
-                    // read viewModel.valueVisible
+                    // read viewModel.showPromotionWeight
                     ObservableBoolean viewModelValueVisible = ViewModel != null ? ViewModel.showPromotionWeight : null;
                 updateRegistration(12, viewModelValueVisible);
 
@@ -673,7 +673,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
             }
             if ((dirtyFlags & 0x42004L) != 0) {
 
-                    // read viewModel.summaryItem
+                    // read viewModel.subtotalText
                     ObservableField<StyledText> viewModelSummaryItem = ViewModel != null ? ViewModel.subtotalText : null;
                 updateRegistration(13, viewModelSummaryItem);
 
@@ -684,7 +684,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
             }
             if ((dirtyFlags & 0x44004L) != 0) {
 
-                    // read viewModel.headerText
+                    // read viewModel.weightText
                     ObservableField<String> viewModelHeaderText = ViewModel != null ? ViewModel.weightText : null;
                 updateRegistration(14, viewModelHeaderText);
 
@@ -695,7 +695,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
             }
             if ((dirtyFlags & 0x48004L) != 0) {
 
-                    // read viewModel.summaryDrawableRes
+                    // read viewModel.searchBoxMargin
                     ObservableInt viewModelSummaryDrawableRes = ViewModel != null ? ViewModel.searchBoxMargin : null;
                 updateRegistration(15, viewModelSummaryDrawableRes);
 
@@ -706,7 +706,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
             }
             if ((dirtyFlags & 0x50004L) != 0) {
 
-                    // read viewModel.categoryTint
+                    // read viewModel.categoryColor
                     ObservableInt viewModelCategoryTint = ViewModel != null ? ViewModel.categoryColor : null;
                 updateRegistration(16, viewModelCategoryTint);
 
@@ -726,7 +726,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
         // set from outside.
         if ((dirtyFlags & 0x100000L) != 0) {
 
-                // read viewModel.pageType
+                // read viewModel.addonType
                 ObservableInt viewModelPageType = ViewModel != null ? ViewModel.addonType : null;
             updateRegistration(3, viewModelPageType);
 
@@ -743,7 +743,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
         }
         if ((dirtyFlags & 0x400000L) != 0) {
 
-                // read viewModel.hintVisible
+                // read viewModel.showPageTip
                 ObservableBoolean viewModelHintVisible = ViewModel != null ? ViewModel.showPageTip : null;
             updateRegistration(17, viewModelHintVisible);
 
@@ -758,8 +758,8 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
             // the hint shows only for an empty keyword outside page type 2
             keywordHintVisible = keywordEmpty ? pageTypeNotEqual2 : false;
         }
-        // tvFilterPrimary is shown only when the hint is non-empty and hintVisible is true. With
-        // an empty hint it stays hidden whatever hintVisible holds.
+        // tvFilterPrimary is shown only when the hint is non-empty and showPageTip is true. With
+        // an empty hint it stays hidden whatever showPageTip holds.
         if ((dirtyFlags & 0x60204L) == 0 || !hintNotEmpty) {
             dividerFlag = false;
         }
@@ -794,7 +794,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
                 ivSynthesize.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(tintColor));
             }
         }
-        // visibilityVisibility holds priceRangeTint here. It is used as a colour for the price
+        // visibilityVisibility holds priceColor here. It is used as a colour for the price
         // range icon and text, not as a visibility value.
         if ((dirtyFlags & 0x40024L) != 0) {
 
@@ -809,17 +809,17 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
         }
         if ((dirtyFlags & 0x40404L) != 0) {
 
-            // checkedFlag holds filterClearVisible and controls whether ivFilterClear is shown.
+            // checkedFlag holds showBackToTop and controls whether ivFilterClear is shown.
             VisibilityAdapters.setVisible(this.ivFilterClear, checkedFlag);
         }
         if ((dirtyFlags & 0x40804L) != 0) {
 
-            // secondaryFlag holds categorySelected and sets the selected state of llCategory.
+            // secondaryFlag holds categoryTabSelected and sets the selected state of llCategory.
             VisibilityAdapters.setSelected(this.llCategory, secondaryFlag);
         }
         if ((dirtyFlags & 0x40004L) != 0) {
 
-            // keyword comes from a plain getter, so llKeyword and tvKeyword follow it only when
+            // displayKeyword comes from a plain getter, so keywordLayout and tvKeyword follow it only when
             // the view model is replaced or on full invalidation.
             VisibilityAdapters.setVisible(this.keywordLayout, keywordNotEmpty);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvFilterPrimary, tintBackground);
@@ -834,11 +834,11 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
 
             VisibilityAdapters.setSelected(this.llSynthesize, arrowFlag);
         }
-        // Visibility uses the wider mask, which includes hintVisible. The text below uses 0x40204
-        // and is not reset when only hintVisible changes.
+        // Visibility uses the wider mask, which includes showPageTip. The text below uses 0x40204
+        // and is not reset when only showPageTip changes.
         if ((dirtyFlags & 0x60204L) != 0) {
 
-            // dividerFlag holds hintVisible after the hint checks above.
+            // dividerFlag holds showPageTip after the hint checks above.
             VisibilityAdapters.setVisible(this.tvFilterPrimary, dividerFlag);
         }
         if ((dirtyFlags & 0x40204L) != 0) {

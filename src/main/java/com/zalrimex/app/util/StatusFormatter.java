@@ -12,7 +12,6 @@ public class StatusFormatter {
     public static final String PAID = "paid";
     public static final String SHIPPED = "shipped";
     public static final String RECEIVED = "received";
-    public static final String CLOSED = "closed";
 
     /**
      * A code this app doesn't know is shown as it is; null gives an empty text.
@@ -30,8 +29,6 @@ public class StatusFormatter {
                 return ResUtils.getString(R.string.order_status_shipped);
             case RECEIVED:
                 return ResUtils.getString(R.string.order_status_received);
-            case CLOSED:
-                return ResUtils.getString(R.string.order_status_closed);
             default:
                 return status;
         }

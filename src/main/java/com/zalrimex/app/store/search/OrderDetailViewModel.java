@@ -42,15 +42,6 @@ import text.style.span.StyledText;
  * changes it. Which buttons show follows the order's status.
  */
 public class OrderDetailViewModel extends BaseVModel<ActivityInterface<OrderDetailBindingBase>> {
-    // Property ids of the mapper's BR table (DataBinderMapperImpl InnerBrLookup).
-    private static final int BOTTOM_BTN_BAR_VISIBLE = 4;
-    private static final int LAST_TRACK_DESC = 7;
-    private static final int PAYMENT_BTN_VISIBLE = 11;
-    private static final int TO_COMMENT_BTN_VISIBLE = 16;
-    private static final int VIEW_ANOTHER_ORDER_BTN_VISIBLE = 19;
-    private static final int VIEW_CONFIRM_RECEIPT_BTN_VISIBLE = 20;
-    private static final int VIEW_LOGISTICS_BTN_VISIBLE = 21;
-
     public final ObservableField<String> verifyButtonText = new ObservableField<>();
     public final ObservableBoolean noticeVisible = new ObservableBoolean();
     public final ObservableField<OrderEntity> order = new ObservableField<>();
@@ -112,11 +103,7 @@ public class OrderDetailViewModel extends BaseVModel<ActivityInterface<OrderDeta
         actionButtonText.set(formatString(R.string.order_pay, totalText.get().toString()));
         feeText.set(AmountFormatter.hasValue(entity.getTaxAmount()) ? MoneyFormatter.formatAmount(entity.getTaxAmount(), symbol) : null);
         tipsVisible.set(false);
-        for (int id : new int[]{BOTTOM_BTN_BAR_VISIBLE, LAST_TRACK_DESC, PAYMENT_BTN_VISIBLE, TO_COMMENT_BTN_VISIBLE,
-                VIEW_ANOTHER_ORDER_BTN_VISIBLE, VIEW_CONFIRM_RECEIPT_BTN_VISIBLE, VIEW_LOGISTICS_BTN_VISIBLE}) {
-            notifyPropertyChanged(id);
-        }
-        // The receiver line and the points label have no property id of their own.
+        // The buttons, the tracking line, the receiver line and the points label are plain getters: this re-reads them.
         notifyChange();
     }
 

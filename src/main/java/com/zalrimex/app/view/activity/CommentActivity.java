@@ -21,7 +21,8 @@ public class CommentActivity extends Activity {
     private final CompositeDisposable calls = new CompositeDisposable();
 
     public static void start(Context context, String orderNumber) {
-        context.startActivity(new Intent(context, CommentActivity.class).putExtra(EXTRA_ORDER_NUMBER, orderNumber));
+        BaseBindingActivity.startFrom(context,
+                new Intent(context, CommentActivity.class).putExtra(EXTRA_ORDER_NUMBER, orderNumber));
     }
 
     @Override

@@ -23,7 +23,8 @@ public class LogisticsActivity extends Activity {
     private Disposable call;
 
     public static void start(Context context, String orderNumber) {
-        context.startActivity(new Intent(context, LogisticsActivity.class).putExtra(EXTRA_ORDER_NUMBER, orderNumber));
+        BaseBindingActivity.startFrom(context,
+                new Intent(context, LogisticsActivity.class).putExtra(EXTRA_ORDER_NUMBER, orderNumber));
     }
 
     @Override

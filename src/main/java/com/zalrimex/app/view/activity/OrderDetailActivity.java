@@ -13,7 +13,8 @@ public class OrderDetailActivity extends BaseBindingActivity<OrderDetailBindingB
     public static final String EXTRA_ORDER_NUMBER = "orderNumber";
 
     public static void start(Context context, String orderNumber) {
-        context.startActivity(new Intent(context, OrderDetailActivity.class).putExtra(EXTRA_ORDER_NUMBER, orderNumber));
+        BaseBindingActivity.startFrom(context,
+                new Intent(context, OrderDetailActivity.class).putExtra(EXTRA_ORDER_NUMBER, orderNumber));
     }
 
     @Override

@@ -14,7 +14,8 @@ public class UploadIdCardActivity extends BaseBindingActivity<ActivityUploadIdCa
     public static final String EXTRA_ORDER_NUMBER = "orderNumber";
 
     public static void start(Context context, String orderNumber) {
-        context.startActivity(new Intent(context, UploadIdCardActivity.class).putExtra(EXTRA_ORDER_NUMBER, orderNumber));
+        BaseBindingActivity.startFrom(context,
+                new Intent(context, UploadIdCardActivity.class).putExtra(EXTRA_ORDER_NUMBER, orderNumber));
     }
 
     @Override

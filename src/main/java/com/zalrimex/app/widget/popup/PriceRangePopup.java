@@ -64,26 +64,12 @@ public class PriceRangePopup extends PopupWindow {
         }
 
         /**
-         * Two filled bounds given the wrong way round are swapped; no bound at all gives "".
+         * The bounds as typed; no bound at all gives "".
          */
         public String getRange() {
             String min = minEdit.getText().toString().trim();
             String max = maxEdit.getText().toString().trim();
-            if (!min.isEmpty() && !max.isEmpty() && number(min) > number(max)) {
-                String swap = min;
-                min = max;
-                max = swap;
-            }
             return min.isEmpty() && max.isEmpty() ? "" : min + "-" + max;
-        }
-
-        /** NaN for text that is no number (e.g. "."), which then isn't swapped. */
-        private static double number(String text) {
-            try {
-                return Double.parseDouble(text);
-            } catch (NumberFormatException e) {
-                return Double.NaN;
-            }
         }
     }
 }

@@ -107,10 +107,6 @@ public abstract class BaseVModelDialog<B extends ViewDataBinding, VM extends Bas
         return binding;
     }
 
-    public VM getViewModel() {
-        return viewModel;
-    }
-
     @Override
     public Activity getActivity() {
         Context context = getContext();

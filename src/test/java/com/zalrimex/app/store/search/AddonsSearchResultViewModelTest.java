@@ -249,14 +249,14 @@ public class AddonsSearchResultViewModelTest {
         scrollTo(19);
         assertEquals("1/1", text(binding.getRoot().findViewById(R.id.tv_page_tip)));
 
-        // bounds the wrong way round are swapped
+        // bounds the wrong way round go as typed and match nothing
         click(binding.llPriceRange);
         ((EditText) content.findViewById(R.id.et_price_min)).setText("80");
         ((EditText) content.findViewById(R.id.et_price_max)).setText("20");
         click(content.findViewById(R.id.tv_confirm));
-        idleUntil(() -> shown().size() == 12);
-        assertEquals("20", text(binding.filterPager.findViewById(R.id.et_price_min)));
-        assertEquals("80", text(binding.filterPager.findViewById(R.id.et_price_max)));
+        awaitShown("[No products found]");
+        assertEquals("80", text(binding.filterPager.findViewById(R.id.et_price_min)));
+        assertEquals("20", text(binding.filterPager.findViewById(R.id.et_price_max)));
     }
 
     /** The view with this text in the drawer's group of this id. */

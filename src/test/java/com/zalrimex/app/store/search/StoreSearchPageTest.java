@@ -1,6 +1,6 @@
 package com.zalrimex.app.store.search;
 
-import static com.zalrimex.app.ShopServerRule.settle;
+import static com.zalrimex.app.ShopServerRule.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -44,7 +44,6 @@ public class StoreSearchPageTest {
     private void start(Intent intent) {
         intent.setClass(RuntimeEnvironment.getApplication(), StoreSearchActivity.class);
         page = Robolectric.buildActivity(StoreSearchActivity.class, intent).setup().get().getBinding();
-        settle();
     }
 
     private RecyclerView list() {
@@ -80,6 +79,7 @@ public class StoreSearchPageTest {
     @Test
     public void keywordSearchListsTheMatchesInItsSortUnderTheStoresInfo() {
         start(new Intent().putExtra("keyword", "rice").putExtra("searchType", 0).putExtra("sortType", 2));
+        idleUntil(() -> rows().size() == 3);
 
         assertEquals(Arrays.asList("Seaweed rice crackers|¥12.50", "Teething rice rusks|¥22.00",
                 "Rice bran face mask|¥59.00"), rows());
@@ -91,6 +91,7 @@ public class StoreSearchPageTest {
     @Test
     public void categorySearchListsTheCategoryAndHidesTheShopInfoOfMixedResults() {
         start(new Intent().putExtra("categoryId", 30).putExtra("categoryName", "Baby care").putExtra("searchType", 1));
+        idleUntil(() -> rows().size() == 6);
 
         assertEquals(6, rows().size());
         assertEquals("Baby wipes 80 pack|¥15.80", rows().get(0));
@@ -101,13 +102,14 @@ public class StoreSearchPageTest {
     @Test
     public void ownStoreSearchListsAPageAndTheNextAtTheEndOfTheList() {
         start(new Intent().putExtra("searchType", 2));
+        idleUntil(() -> rows().size() == 10);
 
         assertEquals(10, rows().size());
         assertEquals("Seaweed rice crackers|¥12.50", rows().get(0));
         assertEquals("All products / Kumo Japan Store", header());
 
         list().scrollBy(0, 100000);
-        settle();
+        idleUntil(() -> rows().size() == 13);
         assertEquals(13, rows().size());
         assertEquals("Chili squid strips|¥16.00", rows().get(12));
     }
@@ -115,12 +117,13 @@ public class StoreSearchPageTest {
     @Test
     public void refreshLoadsTheFirstPageAgain() {
         start(new Intent().putExtra("searchType", 2));
+        idleUntil(() -> rows().size() == 10);
         list().scrollBy(0, 100000);
-        settle();
+        idleUntil(() -> rows().size() == 13);
         assertEquals(13, rows().size());
 
         assertTrue(page.refreshLayout.autoRefresh());
-        settle();
+        idleUntil(() -> rows().size() == 10);
         assertEquals(10, rows().size());
         assertFalse(page.refreshLayout.isRefreshing());
     }
@@ -128,6 +131,7 @@ public class StoreSearchPageTest {
     @Test
     public void searchWithNoResultSaysSoAndHidesTheShopInfo() {
         start(new Intent().putExtra("keyword", "zzz").putExtra("searchType", 0));
+        idleUntil(() -> "No products found".equals(text(tip())));
 
         assertEquals(0, rows().size());
         assertEquals(View.VISIBLE, tip().getVisibility());
@@ -139,6 +143,7 @@ public class StoreSearchPageTest {
     @Test
     public void shopInfoShowsAgainWhenARefreshBringsTheStoresOwnResults() {
         start(new Intent().putExtra("categoryId", 30).putExtra("categoryName", "Baby care").putExtra("searchType", 1));
+        idleUntil(() -> rows().size() == 6);
         assertEquals("Baby care / -", header());
 
         // the store takes on the other brands of the category (Birchwood, Cedar Lane, Acorn Kitchen)
@@ -147,7 +152,7 @@ public class StoreSearchPageTest {
         brands.add(2);
         brands.add(4);
         page.refreshLayout.autoRefresh();
-        settle();
+        idleUntil(() -> "Baby care / Kumo Japan Store".equals(header()));
         assertEquals("Baby care / Kumo Japan Store", header());
         assertFalse(page.appBarLayout.isExpanded());
     }
@@ -155,11 +160,12 @@ public class StoreSearchPageTest {
     @Test
     public void sortChosenInTheHeaderReordersTheResultsAndCollapsesTheAppBar() {
         start(new Intent().putExtra("searchType", 2));
+        idleUntil(() -> rows().size() == 10);
         assertTrue(page.appBarLayout.isExpanded());
 
         ViewGroup filter = (ViewGroup) page.headerLayout.getChildAt(0);
         filter.getChildAt(3).performClick();
-        settle();
+        idleUntil(() -> rows().indexOf("Wasabi peas|¥8.50") == 0);
         assertEquals("Wasabi peas|¥8.50", rows().get(0));
         assertFalse(page.appBarLayout.isExpanded());
         assertEquals(page.headerLayout.getContext().getColor(R.color.store_tab_selected),
@@ -169,6 +175,7 @@ public class StoreSearchPageTest {
     @Test
     public void failedSearchSaysSo() {
         start(new Intent().putExtra("categoryId", 99).putExtra("categoryName", "None").putExtra("searchType", 1));
+        idleUntil(() -> "Loading failed, pull down to retry".equals(text(tip())));
 
         assertEquals(0, rows().size());
         assertEquals("Loading failed, pull down to retry", text(tip()));
