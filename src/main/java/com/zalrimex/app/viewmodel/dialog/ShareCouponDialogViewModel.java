@@ -79,13 +79,11 @@ public class ShareCouponDialogViewModel extends BaseVModel<DialogViewInterface<D
         int size = getDimensionPixelSize(R.dimen.share_coupon_qr_size);
         try {
             BitMatrix matrix = new QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, size, size);
-            Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
-            for (int x = 0; x < size; x++) {
-                for (int y = 0; y < size; y++) {
-                    bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
-                }
+            int[] pixels = new int[size * size];
+            for (int i = 0; i < pixels.length; i++) {
+                pixels[i] = matrix.get(i % size, i / size) ? Color.BLACK : Color.WHITE;
             }
-            view.setImageBitmap(bitmap);
+            view.setImageBitmap(Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888));
         } catch (WriterException e) {
             // a link too long for a code: the view stays empty
         }
