@@ -162,8 +162,9 @@ public class AddonsSearchResultViewModel extends BaseVModel<ActivityInterface<Ad
     private int requestCount = 0;
 
     /**
-     * Filter and brand aggregations are applied only from the first successful response. Later
-     * filtered searches do not narrow the drawer options or the category list.
+     * Filter and brand aggregations are applied only from the first successful response of a
+     * search (updateSearch starts a new one). Later filtered searches do not narrow the drawer
+     * options or the category list.
      */
     private boolean categoriesLoaded = false;
 
@@ -277,8 +278,8 @@ public class AddonsSearchResultViewModel extends BaseVModel<ActivityInterface<Ad
     }
 
     /**
-     * Filled once. When the list already holds brands, later responses leave it unchanged. Null or
-     * empty brand indexes add nothing.
+     * Filled once a search (updateSearch empties it). When the list already holds brands, later
+     * responses leave it unchanged. Null or empty brand indexes add nothing.
      */
     private void collectBrands(SearchResultEntity result) {
         if (!flatBrands.isEmpty()) {
@@ -846,11 +847,20 @@ public class AddonsSearchResultViewModel extends BaseVModel<ActivityInterface<Ad
 
     /**
      * Empty keyword with addonType 2 leaves both layouts as they were. A search from page 1 is
-     * always sent.
+     * always sent, without the category, price, brand and attribute filters of the one before, and
+     * its first response fills the categories and the drawer again.
      */
     public void updateSearch(String customKeyword, int addonType, String ruleId) {
         searchParam.setKeyword(customKeyword);
         searchParam.setRuleId(ruleId);
+        searchParam.setCid(0);
+        searchParam.setPriceRange(null);
+        searchParam.setBrandIds(null);
+        searchParam.setAttributes(null);
+        selectedCategory = null;
+        allBrands.clear();
+        flatBrands.clear();
+        categoriesLoaded = false;
         this.addonType.set(addonType);
         if (TextUtils.isEmpty(getDisplayKeyword()) && addonType != 2) {
             getView().getBinding().keywordLayout.setVisibility(View.GONE);

@@ -51,8 +51,8 @@ public class BrandListViewModel extends BaseVModel<ActivityInterface<ViewDataBin
     }
 
     /**
-     * The index letters come from the first search response; without them the brands are listed
-     * under none.
+     * The index letters come from the first response of a search; without them the brands are
+     * listed under none.
      */
     public void updateBrands(List<BrandIndexEntity> indexes) {
         this.indexes = indexes;

@@ -35,8 +35,8 @@ import io.reactivex.functions.Consumer;
  * The filter drawer's page: price range, brands and attributes of the search. Confirm writes the
  * choices into the shared search parameters, reset clears them; both then run resetAction, which
  * closes the drawer and searches again. The brands list is shared with the brand list page, and
- * is filled here from the first aggregations. The second constructor makes the store search
- * page's header instead: its title and sort tabs.
+ * is filled here from the first aggregations of each search. The second constructor makes the
+ * store search page's header instead: its title and sort tabs.
  */
 public class FilterViewModel extends BaseVModel<ActivityInterface<ViewDataBinding>> {
     /** Brands shown on this page; the brand list page shows them all. */
@@ -109,11 +109,13 @@ public class FilterViewModel extends BaseVModel<ActivityInterface<ViewDataBindin
     }
 
     /**
-     * Fills the shared brands once (when still empty) and shows the choices.
+     * Fills the shared brands when they are empty and shows the new choices: no attribute chosen,
+     * the price range of the search parameters.
      */
     public void updateAggregations(AggregationsEntity aggregations, String currency) {
         this.aggregations = aggregations;
         this.currency = currency;
+        attributes.clear();
         if (brands.isEmpty() && aggregations.getBrandIndexes() != null) {
             for (BrandIndexEntity index : aggregations.getBrandIndexes()) {
                 if (index.getBrands() != null) {
@@ -123,6 +125,7 @@ public class FilterViewModel extends BaseVModel<ActivityInterface<ViewDataBindin
         }
         if (getRootView() != null) {
             priceContent = new PriceRangePopup.PriceRangeContent(getRootView(), currency);
+            priceContent.setRange(searchParam.getPriceRange());
             showChoices();
         }
     }

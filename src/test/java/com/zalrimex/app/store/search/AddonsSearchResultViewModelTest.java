@@ -215,8 +215,15 @@ public class AddonsSearchResultViewModelTest {
         assertFalse(binding.llSynthesize.isSelected());
     }
 
+    private int categoryCount() {
+        click(binding.llCategory);
+        int count = ((ViewGroup) ((ViewGroup) popup().getContentView()).getChildAt(0)).getChildCount();
+        popup().dismiss();
+        return count;
+    }
+
     @Test
-    public void filtersByCategoryOfTheFirstResponseOnly() {
+    public void filtersByCategoryOfTheFirstResponseOnlyUntilANewSearch() {
         start("", 2, "R100");
         closeDialogs();
         click(binding.llCategory);
@@ -224,15 +231,25 @@ public class AddonsSearchResultViewModelTest {
         pick("Beauty");
         awaitShown("[Yuzu hand cream, Rose facial mist, Rice bran face mask, Sea salt scrub]");
         assertFalse(binding.llCategory.isSelected());
-
-        // a new search keeps the first response's categories and brands
-        controller.newIntent(new Intent().putExtra("keyword", "rice").putExtra("addonType", 1).putExtra("ruleId", "R100"));
-        awaitShown("[Rice bran face mask]");
-        assertEquals("rice", text(binding.tvKeyword));
-        click(binding.llCategory);
-        assertEquals(4, ((ViewGroup) ((ViewGroup) popup().getContentView()).getChildAt(0)).getChildCount());
+        assertEquals(4, categoryCount());
         click(binding.llFilter);
-        assertEquals(6, ((ViewGroup) binding.filterPager.findViewById(R.id.ll_brands)).getChildCount());
+        click(drawerText(R.id.ll_attributes, "Australia"));
+        ((EditText) binding.filterPager.findViewById(R.id.et_price_max)).setText("50");
+        click(binding.filterPager.findViewById(R.id.tv_confirm));
+        awaitShown("[Sea salt scrub]");
+
+        // a new search drops the filters and takes its own categories and brands
+        controller.newIntent(new Intent().putExtra("keyword", "rice").putExtra("addonType", 1).putExtra("ruleId", "R100"));
+        awaitShown("[Seaweed rice crackers, Rice bran face mask, Teething rice rusks]");
+        assertEquals("rice", text(binding.tvKeyword));
+        assertEquals(3, categoryCount());
+        click(binding.llFilter);
+        assertEquals(2, ((ViewGroup) binding.filterPager.findViewById(R.id.ll_brands)).getChildCount());
+        assertEquals("", text(binding.filterPager.findViewById(R.id.et_price_max)));
+        View first = list().getChildAt(0);
+        click(binding.filterPager.findViewById(R.id.tv_confirm));
+        idleUntil(() -> list().getChildAt(0) != first);
+        assertEquals("[Seaweed rice crackers, Rice bran face mask, Teething rice rusks]", shown().toString());
     }
 
     @Test
