@@ -950,7 +950,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       View view, int layoutId, Object tag) {
     // The cases rely on every LAYOUT_ constant being distinct. They run from 1 to 50 with no gaps,
     // and 51 to 380 belong to the helpers below, so a new layout takes 381 and needs its entry in
-    // layoutBindingIds, a case with its tag string and a binding class in createShopBinding.
+    // layoutBindingIds, a case with its tag string and a binding class in the last helper, whose
+    // block of 50 (351 to 400) reaches that id.
     switch(layoutId) {
       case  LAYOUT_ACTIVITYACCOUNTAUTHENTICATION: {
         // equals is called on the literal rather than on tag, so a null tag counts as a mismatch
@@ -3445,7 +3446,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * "layout/<name>_0" for that id, or an IllegalArgumentException is thrown. Any other id falls
    * through and returns null.
    */
-  private final ViewDataBinding createShopBinding(DataBindingComponent component, View view,
+  private final ViewDataBinding createBindingForIds351To380(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
       case 351: {
@@ -3681,7 +3682,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 6:
           return createBindingForIds301To350(component, view, localizedLayoutId, tag);
         case 7:
-          return createShopBinding(component, view, localizedLayoutId, tag);
+          return createBindingForIds351To380(component, view, localizedLayoutId, tag);
         // Quotients of 8 or more have no helper and end in null.
         default:
           break;
