@@ -2,7 +2,7 @@ package com.unionpay.tsmservice.mi;
 
 import android.os.Bundle;
 
-public final class ActivityCallbackRelay extends ITsmActivityCallback$Stub {
+public final class ActivityCallbackRelay extends ITsmActivityCallback.Stub {
 	final UPTsmAddon addon;
 	/**
 	 * Never reassigned in this class, so every call uses the same map key.

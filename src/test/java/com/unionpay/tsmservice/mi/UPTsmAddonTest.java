@@ -24,7 +24,7 @@ public class UPTsmAddonTest {
         UPTsmAddon addon = new UPTsmAddon();
         List<String> calls = new ArrayList<>();
         addon.requestId = 7;
-        UPTsmAddon.getCallbackMap(addon, 1000).put(7, new ITsmActivityCallback$Stub() {
+        UPTsmAddon.getCallbackMap(addon, 1000).put(7, new ITsmActivityCallback.Stub() {
             @Override
             public void startActivity(String appName, String appPackageName, int actionType, Bundle param) {
                 calls.add(appName + "/" + appPackageName + "/" + actionType + "/" + param.getString("k"));
