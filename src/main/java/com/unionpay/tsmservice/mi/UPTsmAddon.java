@@ -28,7 +28,7 @@ public class UPTsmAddon {
 
 	public UPTsmAddon() {
 		relay = new ActivityCallbackRelay(this);
-		handler = new Handler(Looper.getMainLooper(), new UPTsmAddon$1(this));
+		handler = new Handler(Looper.getMainLooper(), new PendingWorkCallback(this));
 	}
 
 	static void invokeStartActivity(ITsmActivityCallback callback, String appName, String appPackageName,

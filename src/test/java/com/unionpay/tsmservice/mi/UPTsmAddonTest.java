@@ -57,7 +57,7 @@ public class UPTsmAddonTest {
         Runnable work = () -> { };
         UPTsmAddon.pending.add(work);
 
-        assertFalse(new UPTsmAddon$1(addon).handleMessage(Message.obtain(addon.handler, 2)));
+        assertFalse(new PendingWorkCallback(addon).handleMessage(Message.obtain(addon.handler, 2)));
         assertEquals(List.of(work), UPTsmAddon.pending);
     }
 }

@@ -3,10 +3,10 @@ package com.unionpay.tsmservice.mi;
 import android.os.Handler;
 import android.os.Message;
 
-final class UPTsmAddon$1 implements Handler.Callback {
+final class PendingWorkCallback implements Handler.Callback {
 	final UPTsmAddon addon;
 
-	UPTsmAddon$1(UPTsmAddon addon) {
+	PendingWorkCallback(UPTsmAddon addon) {
 		this.addon = addon;
 	}
 
