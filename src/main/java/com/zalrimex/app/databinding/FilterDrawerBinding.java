@@ -945,7 +945,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
                 AddonsSearchResultViewModel ViewModel = viewModel;
                 boolean viewModelNotNull = (ViewModel) != (null);
                 if (viewModelNotNull) {
-                    ViewModel.onSynthesizeClick();
+                    ViewModel.onPriceRangeClick();
                 }
                 break;
             }

@@ -184,12 +184,12 @@ public class AddonsSearchResultViewModel extends BaseVModel<ActivityInterface<Ad
      * the filter page.
      */
     private BrandListViewModel createBrandListViewModel() {
-        BrandListViewModel productListViewModel = new BrandListViewModel(allBrands);
-        productListViewModel.totalText = totalProductText;
-        productListViewModel.backAction = () -> {
+        BrandListViewModel brandListViewModel = new BrandListViewModel(allBrands);
+        brandListViewModel.totalText = totalProductText;
+        brandListViewModel.backAction = () -> {
             showProductTab();
         };
-        return productListViewModel;
+        return brandListViewModel;
     }
 
     public ObservableField<StyledText> subtotalText = new ObservableField<>();
@@ -313,8 +313,8 @@ public class AddonsSearchResultViewModel extends BaseVModel<ActivityInterface<Ad
             couponTip.set(addonItem.getCoupon_tip());
             // The unavailable-items dialog appears at most once for the life of this view model,
             // because the flag is cleared before it is shown.
-            if(blackItemsTipShown &&  addonItem.getBlack_items() != null && !addonItem.getBlack_items().isEmpty()){
-                blackItemsTipShown = false;
+            if(blackItemsTipPending &&  addonItem.getBlack_items() != null && !addonItem.getBlack_items().isEmpty()){
+                blackItemsTipPending = false;
                 CouponNotAvailableDialog couponNotAvailableDialog = new CouponNotAvailableDialog(getContext(), addonItem.getBlack_tips(), addonItem.getBlack_items());
                 couponNotAvailableDialog.show();
             }
@@ -762,7 +762,7 @@ public class AddonsSearchResultViewModel extends BaseVModel<ActivityInterface<Ad
     /**
      * Selects the price tab, clears the other tabs and opens the price range popup.
      */
-    public void onSynthesizeClick() {
+    public void onPriceRangeClick() {
         resetArrow();
         updatePriceTab(true);
         updateSynthesizeTab(false);
@@ -939,7 +939,7 @@ public class AddonsSearchResultViewModel extends BaseVModel<ActivityInterface<Ad
     /**
      * True until the unavailable-items dialog has been shown once.
      */
-    private Boolean blackItemsTipShown = true;
+    private Boolean blackItemsTipPending = true;
 
     public ObservableBoolean showPromotionWeight = new ObservableBoolean();
 }
