@@ -1,5 +1,6 @@
 package com.zalrimex.app.store.search;
 
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.text.Editable;
@@ -455,8 +456,7 @@ public class AddonsSearchResultViewModel extends BaseVModel<ActivityInterface<Ad
 
     private void initBackgrounds() {
         getSearchBoxView().setBackground(DrawableFactory.createRounded(ResUtils.getColor(R.color.color_f4f4f4), ResUtils.getDimensionPixelSize(R.dimen.dp_35)));
-        // -1 is the ARGB int 0xFFFFFFFF.
-        getSearchLayout().setBackground(DrawableFactory.createRounded(-1, ResUtils.getDimensionPixelSize(R.dimen.dp_35)));
+        getSearchLayout().setBackground(DrawableFactory.createRounded(Color.WHITE, ResUtils.getDimensionPixelSize(R.dimen.dp_35)));
     }
 
     /**
@@ -578,8 +578,7 @@ public class AddonsSearchResultViewModel extends BaseVModel<ActivityInterface<Ad
             return;
         }
         selectedCategory = entity;
-        final int cid = entity.getKey();
-        searchParam.setCid(cid);
+        searchParam.setCid(entity.getKey());
 
         // ----------- 发起请求 ------------/
         loadProducts(true);
@@ -751,9 +750,8 @@ public class AddonsSearchResultViewModel extends BaseVModel<ActivityInterface<Ad
      * "".
      */
     public String getDisplayKeyword() {
-        String keyword = customKeyword;
         if (StringUtils.isNotEmpty(customKeyword)) {
-            return keyword;
+            return customKeyword;
         }
 
         return StringUtils.nullToEmpty(searchParam.getKeyword());
