@@ -244,46 +244,46 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
         // registration to another slot needs a matching change here and in the bit masks.
         switch (localFieldId) {
             case 0 :
-                return onStateChanged((IncludeHfSwipeRecyclerBinding) object, fieldId);
+                return onIncludeSwipeRecyclerChanged((IncludeHfSwipeRecyclerBinding) object, fieldId);
             case 1 :
-                return onTitleTextChanged((ObservableField<String>) object, fieldId);
+                return onMeetTipChanged((ObservableField<String>) object, fieldId);
             case 2 :
                 return onViewModelChanged((AddonsSearchResultViewModel) object, fieldId);
             case 3 :
-                return onVisibilityChanged((ObservableInt) object, fieldId);
+                return onAddonTypeChanged((ObservableInt) object, fieldId);
             case 4 :
-                return onLabelTextChanged((ObservableField<String>) object, fieldId);
+                return onSynthesizeNameChanged((ObservableField<String>) object, fieldId);
             case 5 :
-                return onTintColorChanged((ObservableInt) object, fieldId);
+                return onPriceColorChanged((ObservableInt) object, fieldId);
             case 6 :
-                return onSearchTextChanged((ObservableField<String>) object, fieldId);
+                return onCouponTipChanged((ObservableField<String>) object, fieldId);
             case 7 :
-                return onVisibleFlagChanged((ObservableBoolean) object, fieldId);
+                return onPriceTabSelectedChanged((ObservableBoolean) object, fieldId);
             case 8 :
-                return onArrowFlagChanged((ObservableBoolean) object, fieldId);
+                return onSynthesizeTabSelectedChanged((ObservableBoolean) object, fieldId);
             case 9 :
-                return onHintTextChanged((ObservableField<String>) object, fieldId);
+                return onPageTipTextChanged((ObservableField<String>) object, fieldId);
             case 10 :
-                return onCheckedFlagChanged((ObservableBoolean) object, fieldId);
+                return onShowBackToTopChanged((ObservableBoolean) object, fieldId);
             case 11 :
-                return onSecondaryFlagChanged((ObservableBoolean) object, fieldId);
+                return onCategoryTabSelectedChanged((ObservableBoolean) object, fieldId);
             case 12 :
-                return onEnabledFlagChanged((ObservableBoolean) object, fieldId);
+                return onShowPromotionWeightChanged((ObservableBoolean) object, fieldId);
             case 13 :
-                return onItemChanged((ObservableField<StyledText>) object, fieldId);
+                return onSubtotalTextChanged((ObservableField<StyledText>) object, fieldId);
             case 14 :
-                return onHeaderTextChanged((ObservableField<String>) object, fieldId);
+                return onWeightTextChanged((ObservableField<String>) object, fieldId);
             case 15 :
-                return onSelectedIndexChanged((ObservableInt) object, fieldId);
+                return onSearchBoxMarginChanged((ObservableInt) object, fieldId);
             case 16 :
-                return onBackgroundTintChanged((ObservableInt) object, fieldId);
+                return onCategoryColorChanged((ObservableInt) object, fieldId);
             case 17 :
-                return onDividerFlagChanged((ObservableBoolean) object, fieldId);
+                return onShowPageTipChanged((ObservableBoolean) object, fieldId);
         }
         return false;
     }
 
-    private boolean onStateChanged(IncludeHfSwipeRecyclerBinding SwipeRecycler, int fieldId) {
+    private boolean onIncludeSwipeRecyclerChanged(IncludeHfSwipeRecyclerBinding IncludeSwipeRecycler, int fieldId) {
         // Only fieldId 0 marks this slot dirty. Changes reported for a specific property id are
         // ignored.
         if (fieldId == 0) {
@@ -295,7 +295,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
         return false;
     }
 
-    private boolean onTitleTextChanged(ObservableField<String> Title, int fieldId) {
+    private boolean onMeetTipChanged(ObservableField<String> ViewModelMeetTip, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -319,7 +319,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
         return false;
     }
 
-    private boolean onVisibilityChanged(ObservableInt Visibility, int fieldId) {
+    private boolean onAddonTypeChanged(ObservableInt ViewModelAddonType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
@@ -329,7 +329,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
         return false;
     }
 
-    private boolean onLabelTextChanged(ObservableField<String> LabelText, int fieldId) {
+    private boolean onSynthesizeNameChanged(ObservableField<String> ViewModelSynthesizeName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
@@ -339,7 +339,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
         return false;
     }
 
-    private boolean onTintColorChanged(ObservableInt TintColor, int fieldId) {
+    private boolean onPriceColorChanged(ObservableInt ViewModelPriceColor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x20L;
@@ -349,7 +349,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
         return false;
     }
 
-    private boolean onSearchTextChanged(ObservableField<String> SearchText, int fieldId) {
+    private boolean onCouponTipChanged(ObservableField<String> ViewModelCouponTip, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x40L;
@@ -359,7 +359,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
         return false;
     }
 
-    private boolean onVisibleFlagChanged(ObservableBoolean VisibleFlag, int fieldId) {
+    private boolean onPriceTabSelectedChanged(ObservableBoolean ViewModelPriceTabSelected, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x80L;
@@ -369,7 +369,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
         return false;
     }
 
-    private boolean onArrowFlagChanged(ObservableBoolean ArrowFlag, int fieldId) {
+    private boolean onSynthesizeTabSelectedChanged(ObservableBoolean ViewModelSynthesizeTabSelected, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x100L;
@@ -379,7 +379,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
         return false;
     }
 
-    private boolean onHintTextChanged(ObservableField<String> HintText, int fieldId) {
+    private boolean onPageTipTextChanged(ObservableField<String> ViewModelPageTipText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x200L;
@@ -389,7 +389,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
         return false;
     }
 
-    private boolean onCheckedFlagChanged(ObservableBoolean CheckedFlag, int fieldId) {
+    private boolean onShowBackToTopChanged(ObservableBoolean ViewModelShowBackToTop, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x400L;
@@ -399,7 +399,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
         return false;
     }
 
-    private boolean onSecondaryFlagChanged(ObservableBoolean SecondaryFlag, int fieldId) {
+    private boolean onCategoryTabSelectedChanged(ObservableBoolean ViewModelCategoryTabSelected, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x800L;
@@ -409,7 +409,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
         return false;
     }
 
-    private boolean onEnabledFlagChanged(ObservableBoolean EnabledFlag, int fieldId) {
+    private boolean onShowPromotionWeightChanged(ObservableBoolean ViewModelShowPromotionWeight, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x1000L;
@@ -419,7 +419,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
         return false;
     }
 
-    private boolean onItemChanged(ObservableField<StyledText> Item, int fieldId) {
+    private boolean onSubtotalTextChanged(ObservableField<StyledText> ViewModelSubtotalText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x2000L;
@@ -429,7 +429,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
         return false;
     }
 
-    private boolean onHeaderTextChanged(ObservableField<String> HeaderText, int fieldId) {
+    private boolean onWeightTextChanged(ObservableField<String> ViewModelWeightText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x4000L;
@@ -439,7 +439,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
         return false;
     }
 
-    private boolean onSelectedIndexChanged(ObservableInt SelectedIndex, int fieldId) {
+    private boolean onSearchBoxMarginChanged(ObservableInt ViewModelSearchBoxMargin, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x8000L;
@@ -449,7 +449,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
         return false;
     }
 
-    private boolean onBackgroundTintChanged(ObservableInt BackgroundTint, int fieldId) {
+    private boolean onCategoryColorChanged(ObservableInt ViewModelCategoryColor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x10000L;
@@ -459,7 +459,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
         return false;
     }
 
-    private boolean onDividerFlagChanged(ObservableBoolean DividerFlag, int fieldId) {
+    private boolean onShowPageTipChanged(ObservableBoolean ViewModelShowPageTip, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x20000L;
