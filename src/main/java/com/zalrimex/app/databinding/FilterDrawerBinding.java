@@ -60,10 +60,10 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
     }
 
     private final android.widget.LinearLayout rootLayout;
-    private final TextView tvFilterPrimary;
-    private final TextView tvFilterSecondary;
-    private final TextView tvFilterValue;
-    private final ImageView ivFilterIcon;
+    private final TextView tvPageTip;
+    private final TextView tvSubtotal;
+    private final TextView tvWeight;
+    private final ImageView ivClearKeyword;
     private final androidx.constraintlayout.widget.ConstraintLayout includeHeader;
     private final View.OnClickListener clickListener5;
     private final View.OnClickListener clickListener1;
@@ -139,14 +139,14 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
         this.llSynthesize.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.tvFilterPrimary = (TextView) bindings[21];
-        this.tvFilterPrimary.setTag(null);
-        this.tvFilterSecondary = (TextView) bindings[22];
-        this.tvFilterSecondary.setTag(null);
-        this.tvFilterValue = (TextView) bindings[24];
-        this.tvFilterValue.setTag(null);
-        this.ivFilterIcon = (ImageView) bindings[5];
-        this.ivFilterIcon.setTag(null);
+        this.tvPageTip = (TextView) bindings[21];
+        this.tvPageTip.setTag(null);
+        this.tvSubtotal = (TextView) bindings[22];
+        this.tvSubtotal.setTag(null);
+        this.tvWeight = (TextView) bindings[24];
+        this.tvWeight.setTag(null);
+        this.ivClearKeyword = (ImageView) bindings[5];
+        this.ivClearKeyword.setTag(null);
         this.includeHeader = (androidx.constraintlayout.widget.ConstraintLayout) bindings[9];
         this.includeHeader.setTag(null);
         this.tvCategory.setTag(null);
@@ -479,30 +479,30 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
             this.dirtyFlags = 0;
         }
         int tintColor = 0;
-        int backgroundTint = 0;
+        int categoryColor = 0;
         // The view model is read once, so every value in this pass comes from the same instance.
         AddonsSearchResultViewModel ViewModel = viewModel;
-        android.graphics.drawable.Drawable valueRootBackground = null;
-        java.lang.String valueHint = null;
-        android.graphics.drawable.Drawable tintBackground = null;
-        int selectedIndex = 0;
-        boolean searchTextNotEmpty = false;
-        boolean visibleFlag = false;
-        boolean enabledFlag = false;
+        android.graphics.drawable.Drawable selectedBackground = null;
+        java.lang.String pageTipText = null;
+        android.graphics.drawable.Drawable maskDrawable = null;
+        int searchBoxMargin = 0;
+        boolean couponTipNotEmpty = false;
+        boolean priceTabSelected = false;
+        boolean showPromotionWeight = false;
         boolean keywordEmpty = false;
         boolean keywordNotEmpty = false;
-        java.lang.String labelText = null;
-        boolean dividerFlag = false;
-        boolean hintNotEmpty = false;
-        boolean arrowFlag = false;
-        StyledText item = null;
-        java.lang.String titleTitle = null;
-        java.lang.String headerText = null;
-        boolean secondaryFlag = false;
-        int visibilityVisibility = 0;
+        java.lang.String synthesizeName = null;
+        boolean showPageTip = false;
+        boolean pageTipNotEmpty = false;
+        boolean synthesizeTabSelected = false;
+        StyledText subtotalText = null;
+        java.lang.String meetTip = null;
+        java.lang.String weightText = null;
+        boolean categoryTabSelected = false;
+        int priceColor = 0;
         java.lang.String keyword = null;
-        boolean checkedFlag = false;
-        boolean pageTypeNotEqual2 = false;
+        boolean showBackToTop = false;
+        boolean addonTypeNotEqual2 = false;
         boolean keywordHintVisible = false;
         // Bits 0x1 through 0x20000 stand for observed slots 0 to 17, with slot n at bit 1 << n.
         // Bit 0x40000 means full invalidation. This mask is 0x7fffe, so it covers every bit except
@@ -522,9 +522,9 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
                     keywordNotEmpty = StringUtils.isNotEmpty(keyword);
                 }
                 keywordEmpty = StringUtils.isEmpty(keyword);
-                // An empty keyword sets 0x100000 on the local copy, which makes the pageType block
-                // below run. A non-empty keyword skips it, so slot 3 is re-registered only in
-                // passes where the keyword is empty.
+                // An empty keyword sets 0x100000 on the local copy, which makes the addonType
+                // block below run. A non-empty keyword skips it, so slot 3 is re-registered only
+                // in passes where the keyword is empty.
                 if ((dirtyFlags & 0x4000cL) != 0) {
                     if(keywordEmpty) {
                         dirtyFlags |= 0x100000L;
@@ -539,98 +539,98 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
                 if (ViewModel != null) {
                     // These are plain getters and are not registered in any slot. Their values
                     // refresh only when the view model is replaced or on full invalidation.
-                    valueRootBackground = ViewModel.getSelectedBackground();
-                    tintBackground = ViewModel.getMaskDrawable();
+                    selectedBackground = ViewModel.getSelectedBackground();
+                    maskDrawable = ViewModel.getMaskDrawable();
                 }
             }
             if ((dirtyFlags & 0x40006L) != 0) {
 
                     // read viewModel.meetTip
-                    ObservableField<String> viewModelSummaryText = ViewModel != null ? ViewModel.meetTip : null;
+                    ObservableField<String> viewModelMeetTip = ViewModel != null ? ViewModel.meetTip : null;
                 // With a null view model this passes null, so slot 1 stops observing the previous
                 // meetTip field.
-                updateRegistration(1, viewModelSummaryText);
+                updateRegistration(1, viewModelMeetTip);
 
 
-                if (viewModelSummaryText != null) {
-                    titleTitle = viewModelSummaryText.get();
+                if (viewModelMeetTip != null) {
+                    meetTip = viewModelMeetTip.get();
                 }
             }
             if ((dirtyFlags & 0x40014L) != 0) {
 
                     // read viewModel.synthesizeName
-                    ObservableField<String> viewModelLabelText = ViewModel != null ? ViewModel.synthesizeName : null;
-                updateRegistration(4, viewModelLabelText);
+                    ObservableField<String> viewModelSynthesizeName = ViewModel != null ? ViewModel.synthesizeName : null;
+                updateRegistration(4, viewModelSynthesizeName);
 
 
-                if (viewModelLabelText != null) {
-                    labelText = viewModelLabelText.get();
+                if (viewModelSynthesizeName != null) {
+                    synthesizeName = viewModelSynthesizeName.get();
                 }
             }
             if ((dirtyFlags & 0x40024L) != 0) {
 
                     // read viewModel.priceColor
-                    ObservableInt viewModelPriceRangeTint = ViewModel != null ? ViewModel.priceColor : null;
-                updateRegistration(5, viewModelPriceRangeTint);
+                    ObservableInt viewModelPriceColor = ViewModel != null ? ViewModel.priceColor : null;
+                updateRegistration(5, viewModelPriceColor);
 
 
-                if (viewModelPriceRangeTint != null) {
-                    visibilityVisibility = viewModelPriceRangeTint.get();
+                if (viewModelPriceColor != null) {
+                    priceColor = viewModelPriceColor.get();
                 }
             }
             if ((dirtyFlags & 0x40044L) != 0) {
 
                     // read viewModel.couponTip
-                    ObservableField<String> viewModelSearchText = ViewModel != null ? ViewModel.couponTip : null;
-                updateRegistration(6, viewModelSearchText);
+                    ObservableField<String> viewModelCouponTip = ViewModel != null ? ViewModel.couponTip : null;
+                updateRegistration(6, viewModelCouponTip);
 
 
                 // A null field or null text counts as empty, which hides ivSearchClear.
-                searchTextNotEmpty = StringUtils.isNotEmpty(viewModelSearchText != null ? viewModelSearchText.get() : null);
+                couponTipNotEmpty = StringUtils.isNotEmpty(viewModelCouponTip != null ? viewModelCouponTip.get() : null);
             }
             if ((dirtyFlags & 0x40084L) != 0) {
 
                     // read viewModel.priceTabSelected
-                    ObservableBoolean viewModelPriceRangeSelected = ViewModel != null ? ViewModel.priceTabSelected : null;
-                updateRegistration(7, viewModelPriceRangeSelected);
+                    ObservableBoolean viewModelPriceTabSelected = ViewModel != null ? ViewModel.priceTabSelected : null;
+                updateRegistration(7, viewModelPriceTabSelected);
 
 
-                if (viewModelPriceRangeSelected != null) {
-                    visibleFlag = viewModelPriceRangeSelected.get();
+                if (viewModelPriceTabSelected != null) {
+                    priceTabSelected = viewModelPriceTabSelected.get();
                 }
             }
             if ((dirtyFlags & 0x40104L) != 0) {
 
                     // read viewModel.synthesizeTabSelected
-                    ObservableBoolean viewModelSynthesizeSelected = ViewModel != null ? ViewModel.synthesizeTabSelected : null;
-                updateRegistration(8, viewModelSynthesizeSelected);
+                    ObservableBoolean viewModelSynthesizeTabSelected = ViewModel != null ? ViewModel.synthesizeTabSelected : null;
+                updateRegistration(8, viewModelSynthesizeTabSelected);
 
 
-                if (viewModelSynthesizeSelected != null) {
-                    arrowFlag = viewModelSynthesizeSelected.get();
+                if (viewModelSynthesizeTabSelected != null) {
+                    synthesizeTabSelected = viewModelSynthesizeTabSelected.get();
                 }
             }
             // 0x60204 = 0x40000 (full) | 0x20000 (showPageTip, slot 17) | 0x200 (pageTipText, slot 9)
             // | 0x4 (view model, slot 2). The hint is re-read when showPageTip changes because the
-            // visibility of tvFilterPrimary depends on both values.
+            // visibility of tvPageTip depends on both values.
             if ((dirtyFlags & 0x60204L) != 0) {
 
                     // read viewModel.pageTipText
-                    ObservableField<String> viewModelHintText = ViewModel != null ? ViewModel.pageTipText : null;
-                updateRegistration(9, viewModelHintText);
+                    ObservableField<String> viewModelPageTipText = ViewModel != null ? ViewModel.pageTipText : null;
+                updateRegistration(9, viewModelPageTipText);
 
 
-                if (viewModelHintText != null) {
-                    valueHint = viewModelHintText.get();
+                if (viewModelPageTipText != null) {
+                    pageTipText = viewModelPageTipText.get();
                 }
 
 
-                hintNotEmpty = StringUtils.isNotEmpty(valueHint);
+                pageTipNotEmpty = StringUtils.isNotEmpty(pageTipText);
                 if ((dirtyFlags & 0x60204L) != 0) {
                     // 0x400000 and 0x200000 are set only on the local copy and never on the field.
                     // A non-empty hint sets 0x400000, so showPageTip is read and re-registered in
                     // slot 17 only in that case.
-                    if(hintNotEmpty) {
+                    if(pageTipNotEmpty) {
                         dirtyFlags |= 0x400000L;
                     }
                     else {
@@ -641,78 +641,78 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
             if ((dirtyFlags & 0x40404L) != 0) {
 
                     // read viewModel.showBackToTop
-                    ObservableBoolean viewModelFilterClearVisible = ViewModel != null ? ViewModel.showBackToTop : null;
-                updateRegistration(10, viewModelFilterClearVisible);
+                    ObservableBoolean viewModelShowBackToTop = ViewModel != null ? ViewModel.showBackToTop : null;
+                updateRegistration(10, viewModelShowBackToTop);
 
 
-                if (viewModelFilterClearVisible != null) {
-                    checkedFlag = viewModelFilterClearVisible.get();
+                if (viewModelShowBackToTop != null) {
+                    showBackToTop = viewModelShowBackToTop.get();
                 }
             }
             if ((dirtyFlags & 0x40804L) != 0) {
 
                     // read viewModel.categoryTabSelected
-                    ObservableBoolean viewModelCategorySelected = ViewModel != null ? ViewModel.categoryTabSelected : null;
-                updateRegistration(11, viewModelCategorySelected);
+                    ObservableBoolean viewModelCategoryTabSelected = ViewModel != null ? ViewModel.categoryTabSelected : null;
+                updateRegistration(11, viewModelCategoryTabSelected);
 
 
-                if (viewModelCategorySelected != null) {
-                    secondaryFlag = viewModelCategorySelected.get();
+                if (viewModelCategoryTabSelected != null) {
+                    categoryTabSelected = viewModelCategoryTabSelected.get();
                 }
             }
             if ((dirtyFlags & 0x41004L) != 0) {
 
                     // read viewModel.showPromotionWeight
-                    ObservableBoolean viewModelValueVisible = ViewModel != null ? ViewModel.showPromotionWeight : null;
-                updateRegistration(12, viewModelValueVisible);
+                    ObservableBoolean viewModelShowPromotionWeight = ViewModel != null ? ViewModel.showPromotionWeight : null;
+                updateRegistration(12, viewModelShowPromotionWeight);
 
 
-                if (viewModelValueVisible != null) {
-                    enabledFlag = viewModelValueVisible.get();
+                if (viewModelShowPromotionWeight != null) {
+                    showPromotionWeight = viewModelShowPromotionWeight.get();
                 }
             }
             if ((dirtyFlags & 0x42004L) != 0) {
 
                     // read viewModel.subtotalText
-                    ObservableField<StyledText> viewModelSummaryItem = ViewModel != null ? ViewModel.subtotalText : null;
-                updateRegistration(13, viewModelSummaryItem);
+                    ObservableField<StyledText> viewModelSubtotalText = ViewModel != null ? ViewModel.subtotalText : null;
+                updateRegistration(13, viewModelSubtotalText);
 
 
-                if (viewModelSummaryItem != null) {
-                    item = viewModelSummaryItem.get();
+                if (viewModelSubtotalText != null) {
+                    subtotalText = viewModelSubtotalText.get();
                 }
             }
             if ((dirtyFlags & 0x44004L) != 0) {
 
                     // read viewModel.weightText
-                    ObservableField<String> viewModelHeaderText = ViewModel != null ? ViewModel.weightText : null;
-                updateRegistration(14, viewModelHeaderText);
+                    ObservableField<String> viewModelWeightText = ViewModel != null ? ViewModel.weightText : null;
+                updateRegistration(14, viewModelWeightText);
 
 
-                if (viewModelHeaderText != null) {
-                    headerText = viewModelHeaderText.get();
+                if (viewModelWeightText != null) {
+                    weightText = viewModelWeightText.get();
                 }
             }
             if ((dirtyFlags & 0x48004L) != 0) {
 
                     // read viewModel.searchBoxMargin
-                    ObservableInt viewModelSummaryDrawableRes = ViewModel != null ? ViewModel.searchBoxMargin : null;
-                updateRegistration(15, viewModelSummaryDrawableRes);
+                    ObservableInt viewModelSearchBoxMargin = ViewModel != null ? ViewModel.searchBoxMargin : null;
+                updateRegistration(15, viewModelSearchBoxMargin);
 
 
-                if (viewModelSummaryDrawableRes != null) {
-                    selectedIndex = viewModelSummaryDrawableRes.get();
+                if (viewModelSearchBoxMargin != null) {
+                    searchBoxMargin = viewModelSearchBoxMargin.get();
                 }
             }
             if ((dirtyFlags & 0x50004L) != 0) {
 
                     // read viewModel.categoryColor
-                    ObservableInt viewModelCategoryTint = ViewModel != null ? ViewModel.categoryColor : null;
-                updateRegistration(16, viewModelCategoryTint);
+                    ObservableInt viewModelCategoryColor = ViewModel != null ? ViewModel.categoryColor : null;
+                updateRegistration(16, viewModelCategoryColor);
 
 
-                if (viewModelCategoryTint != null) {
-                    backgroundTint = viewModelCategoryTint.get();
+                if (viewModelCategoryColor != null) {
+                    categoryColor = viewModelCategoryColor.get();
                 }
             }
         }
@@ -722,55 +722,55 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
             // is not picked up until invalidateAll runs again.
             tintColor = ThemeCache.getInstance().getPromotionColorValue();
         }
-        // The pageType block runs only when the keyword is empty in this pass. The bit is never
+        // The addonType block runs only when the keyword is empty in this pass. The bit is never
         // set from outside.
         if ((dirtyFlags & 0x100000L) != 0) {
 
                 // read viewModel.addonType
-                ObservableInt viewModelPageType = ViewModel != null ? ViewModel.addonType : null;
-            updateRegistration(3, viewModelPageType);
+                ObservableInt viewModelAddonType = ViewModel != null ? ViewModel.addonType : null;
+            updateRegistration(3, viewModelAddonType);
 
 
-            int pageType = 0;
-            if (viewModelPageType != null) {
-                pageType = viewModelPageType.get();
+            int addonType = 0;
+            if (viewModelAddonType != null) {
+                addonType = viewModelAddonType.get();
             }
 
 
-            // pageType keeps its default of 0 when the field is null, so a missing pageType counts
-            // as "not 2" and lets the hint show.
-            pageTypeNotEqual2 = pageType != 2;
+            // addonType keeps its default of 0 when the field is null, so a missing addonType
+            // counts as "not 2" and lets the hint show.
+            addonTypeNotEqual2 = addonType != 2;
         }
         if ((dirtyFlags & 0x400000L) != 0) {
 
                 // read viewModel.showPageTip
-                ObservableBoolean viewModelHintVisible = ViewModel != null ? ViewModel.showPageTip : null;
-            updateRegistration(17, viewModelHintVisible);
+                ObservableBoolean viewModelShowPageTip = ViewModel != null ? ViewModel.showPageTip : null;
+            updateRegistration(17, viewModelShowPageTip);
 
 
-            if (viewModelHintVisible != null) {
-                dividerFlag = viewModelHintVisible.get();
+            if (viewModelShowPageTip != null) {
+                showPageTip = viewModelShowPageTip.get();
             }
         }
-        // This uses the same mask as the keyword read, so keywordEmpty and pageTypeNotEqual2 are
+        // This uses the same mask as the keyword read, so keywordEmpty and addonTypeNotEqual2 are
         // both current whenever the hint is updated.
         if ((dirtyFlags & 0x4000cL) != 0) {
-            // the hint shows only for an empty keyword outside page type 2
-            keywordHintVisible = keywordEmpty ? pageTypeNotEqual2 : false;
+            // the hint shows only for an empty keyword outside addon type 2
+            keywordHintVisible = keywordEmpty ? addonTypeNotEqual2 : false;
         }
-        // tvFilterPrimary is shown only when the hint is non-empty and showPageTip is true. With
+        // tvPageTip is shown only when the hint is non-empty and showPageTip is true. With
         // an empty hint it stays hidden whatever showPageTip holds.
-        if ((dirtyFlags & 0x60204L) == 0 || !hintNotEmpty) {
-            dividerFlag = false;
+        if ((dirtyFlags & 0x60204L) == 0 || !pageTipNotEmpty) {
+            showPageTip = false;
         }
         if ((dirtyFlags & 0x50004L) != 0) {
 
             // setImageTintList exists only from API 21. Below that the category icon is not
             // tinted, but the text colour is still applied.
             if (getBuildSdkInt() >= 21) {
-                ivCategory.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(backgroundTint));
+                ivCategory.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(categoryColor));
             }
-            ColorAdapters.setColor(this.tvCategory, backgroundTint);
+            ColorAdapters.setColor(this.tvCategory, categoryColor);
         }
         // The listeners are attached once per full invalidation. Each listener reads viewModel at
         // click time, so a click before a view model is set does nothing.
@@ -785,8 +785,8 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
             this.llFilter.setOnClickListener(clickListener9);
             this.llPriceRange.setOnClickListener(clickListener8);
             llSynthesize.setOnClickListener(clickListener6);
-            tvFilterSecondary.setTextColor(tintColor);
-            ivFilterIcon.setOnClickListener(clickListener3);
+            tvSubtotal.setTextColor(tintColor);
+            ivClearKeyword.setOnClickListener(clickListener3);
             this.tvSummaryButton.setOnClickListener(clickListener12);
             tvSynthesize.setTextColor(tintColor);
             viewSearchMask.setOnClickListener(clickListener2);
@@ -794,68 +794,64 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
                 ivSynthesize.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(tintColor));
             }
         }
-        // visibilityVisibility holds priceColor here. It is used as a colour for the price
-        // range icon and text, not as a visibility value.
         if ((dirtyFlags & 0x40024L) != 0) {
 
             if (getBuildSdkInt() >= 21) {
-                this.ivPriceRange.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(visibilityVisibility));
+                this.ivPriceRange.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(priceColor));
             }
-            ColorAdapters.setColor(this.tvPriceRange, visibilityVisibility);
+            ColorAdapters.setColor(this.tvPriceRange, priceColor);
         }
         if ((dirtyFlags & 0x40044L) != 0) {
 
-            VisibilityAdapters.setVisible(this.ivSearchClear, searchTextNotEmpty);
+            VisibilityAdapters.setVisible(this.ivSearchClear, couponTipNotEmpty);
         }
         if ((dirtyFlags & 0x40404L) != 0) {
 
-            // checkedFlag holds showBackToTop and controls whether ivFilterClear is shown.
-            VisibilityAdapters.setVisible(this.ivFilterClear, checkedFlag);
+            VisibilityAdapters.setVisible(this.ivFilterClear, showBackToTop);
         }
         if ((dirtyFlags & 0x40804L) != 0) {
 
-            // secondaryFlag holds categoryTabSelected and sets the selected state of llCategory.
-            VisibilityAdapters.setSelected(this.llCategory, secondaryFlag);
+            VisibilityAdapters.setSelected(this.llCategory, categoryTabSelected);
         }
         if ((dirtyFlags & 0x40004L) != 0) {
 
             // displayKeyword comes from a plain getter, so keywordLayout and tvKeyword follow it only when
             // the view model is replaced or on full invalidation.
             VisibilityAdapters.setVisible(this.keywordLayout, keywordNotEmpty);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvFilterPrimary, tintBackground);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvSummaryButton, valueRootBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvPageTip, maskDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvSummaryButton, selectedBackground);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvKeyword, keyword);
         }
         if ((dirtyFlags & 0x40084L) != 0) {
 
-            VisibilityAdapters.setSelected(this.llPriceRange, visibleFlag);
+            VisibilityAdapters.setSelected(this.llPriceRange, priceTabSelected);
         }
         if ((dirtyFlags & 0x40104L) != 0) {
 
-            VisibilityAdapters.setSelected(this.llSynthesize, arrowFlag);
+            VisibilityAdapters.setSelected(this.llSynthesize, synthesizeTabSelected);
         }
         // Visibility uses the wider mask, which includes showPageTip. The text below uses 0x40204
         // and is not reset when only showPageTip changes.
         if ((dirtyFlags & 0x60204L) != 0) {
 
-            // dividerFlag holds showPageTip after the hint checks above.
-            VisibilityAdapters.setVisible(this.tvFilterPrimary, dividerFlag);
+            // showPageTip holds the field's value only when the hint checks above let it through.
+            VisibilityAdapters.setVisible(this.tvPageTip, showPageTip);
         }
         if ((dirtyFlags & 0x40204L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFilterPrimary, valueHint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPageTip, pageTipText);
         }
         if ((dirtyFlags & 0x42004L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFilterSecondary, item);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtotal, subtotalText);
         }
         if ((dirtyFlags & 0x41004L) != 0) {
 
-            VisibilityAdapters.setVisible(this.tvFilterValue, enabledFlag);
+            VisibilityAdapters.setVisible(this.tvWeight, showPromotionWeight);
         }
         if ((dirtyFlags & 0x44004L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFilterValue, headerText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWeight, weightText);
         }
         if ((dirtyFlags & 0x4000cL) != 0) {
 
@@ -863,16 +859,16 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
         }
         if ((dirtyFlags & 0x40006L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSummary, titleTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSummary, meetTip);
         }
         if ((dirtyFlags & 0x48004L) != 0) {
 
             // searchBoxMargin is the top margin of tvSummary in pixels.
-            VisibilityAdapters.setMarginTop(this.tvSummary, selectedIndex);
+            VisibilityAdapters.setMarginTop(this.tvSummary, searchBoxMargin);
         }
         if ((dirtyFlags & 0x40014L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSynthesize, labelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSynthesize, synthesizeName);
         }
 
         // The included recycler binding is executed after this binding's own views, in the same
