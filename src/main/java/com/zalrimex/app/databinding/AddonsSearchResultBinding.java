@@ -29,10 +29,10 @@ public abstract class AddonsSearchResultBinding extends ViewDataBinding {
     public final ImageView ivRightAction;
     public final ImageView ivPriceRange;
     public final ImageView ivSynthesize;
-    public final ImageView ivSearchClear;
+    public final ImageView ivCouponTip;
     public final ImageView ivLeftAction;
-    public final ImageView ivFilterClear;
-    public final LinearLayout llSearchBar;
+    public final ImageView ivBackToTop;
+    public final LinearLayout llBack;
     public final LinearLayout llCategory;
     public final LinearLayout llFilter;
     public final LinearLayout keywordLayout;
@@ -59,7 +59,7 @@ public abstract class AddonsSearchResultBinding extends ViewDataBinding {
     protected AddonsSearchResultBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
             DrawerLayout drawerLayout, IncludeHfSwipeRecyclerBinding includeSwipeRecycler, ImageView maskImage,
             ImageView ivCategory, ImageView ivRightAction, ImageView ivPriceRange, ImageView ivSynthesize,
-            ImageView ivSearchClear, ImageView ivLeftAction, ImageView ivFilterClear, LinearLayout llSearchBar,
+            ImageView ivCouponTip, ImageView ivLeftAction, ImageView ivBackToTop, LinearLayout llBack,
             LinearLayout llCategory, LinearLayout llFilter, LinearLayout keywordLayout, LinearLayout llPriceRange,
             LinearLayout llSynthesize, NavigationView filterPager, ConstraintLayout subtotalBar, TextView tvCategory,
             TextView tvKeywordHint, TextView tvFilter, TextView tvSummaryButton, TextView tvKeyword,
@@ -73,10 +73,10 @@ public abstract class AddonsSearchResultBinding extends ViewDataBinding {
         this.ivRightAction = ivRightAction;
         this.ivPriceRange = ivPriceRange;
         this.ivSynthesize = ivSynthesize;
-        this.ivSearchClear = ivSearchClear;
+        this.ivCouponTip = ivCouponTip;
         this.ivLeftAction = ivLeftAction;
-        this.ivFilterClear = ivFilterClear;
-        this.llSearchBar = llSearchBar;
+        this.ivBackToTop = ivBackToTop;
+        this.llBack = llBack;
         this.llCategory = llCategory;
         this.llFilter = llFilter;
         this.keywordLayout = keywordLayout;

@@ -128,10 +128,10 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
         this.ivRightAction.setTag(null);
         this.ivPriceRange.setTag(null);
         this.ivSynthesize.setTag(null);
-        this.ivSearchClear.setTag(null);
+        this.ivCouponTip.setTag(null);
         this.ivLeftAction.setTag(null);
-        this.ivFilterClear.setTag(null);
-        this.llSearchBar.setTag(null);
+        this.ivBackToTop.setTag(null);
+        this.llBack.setTag(null);
         this.llCategory.setTag(null);
         this.llFilter.setTag(null);
         this.keywordLayout.setTag(null);
@@ -585,7 +585,7 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
                 updateRegistration(6, viewModelCouponTip);
 
 
-                // A null field or null text counts as empty, which hides ivSearchClear.
+                // A null field or null text counts as empty, which hides ivCouponTip.
                 couponTipNotEmpty = StringUtils.isNotEmpty(viewModelCouponTip != null ? viewModelCouponTip.get() : null);
             }
             if ((dirtyFlags & 0x40084L) != 0) {
@@ -777,10 +777,10 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
         if ((dirtyFlags & 0x40000L) != 0) {
 
             this.ivRightAction.setOnClickListener(clickListener5);
-            ivSearchClear.setOnClickListener(clickListener11);
+            ivCouponTip.setOnClickListener(clickListener11);
             ivLeftAction.setOnClickListener(clickListener4);
-            this.ivFilterClear.setOnClickListener(clickListener10);
-            llSearchBar.setOnClickListener(clickListener1);
+            this.ivBackToTop.setOnClickListener(clickListener10);
+            llBack.setOnClickListener(clickListener1);
             this.llCategory.setOnClickListener(clickListener7);
             this.llFilter.setOnClickListener(clickListener9);
             this.llPriceRange.setOnClickListener(clickListener8);
@@ -803,11 +803,11 @@ public class FilterDrawerBinding extends AddonsSearchResultBinding implements Bi
         }
         if ((dirtyFlags & 0x40044L) != 0) {
 
-            VisibilityAdapters.setVisible(this.ivSearchClear, couponTipNotEmpty);
+            VisibilityAdapters.setVisible(this.ivCouponTip, couponTipNotEmpty);
         }
         if ((dirtyFlags & 0x40404L) != 0) {
 
-            VisibilityAdapters.setVisible(this.ivFilterClear, showBackToTop);
+            VisibilityAdapters.setVisible(this.ivBackToTop, showBackToTop);
         }
         if ((dirtyFlags & 0x40804L) != 0) {
 

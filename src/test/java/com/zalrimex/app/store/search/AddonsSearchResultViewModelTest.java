@@ -152,11 +152,11 @@ public class AddonsSearchResultViewModelTest {
         TextView tip = binding.getRoot().findViewById(R.id.tv_page_tip);
         assertEquals("2/2", text(tip));
         assertEquals(View.VISIBLE, tip.getVisibility());
-        assertEquals(View.VISIBLE, binding.ivFilterClear.getVisibility());
+        assertEquals(View.VISIBLE, binding.ivBackToTop.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         assertEquals(View.GONE, tip.getVisibility());
 
-        click(binding.ivFilterClear);
+        click(binding.ivBackToTop);
         assertEquals(0, ((GridLayoutManager) list().getLayoutManager()).findFirstVisibleItemPosition());
 
         binding.includeSwipeRecycler.refreshLayout.autoRefresh();
@@ -340,7 +340,7 @@ public class AddonsSearchResultViewModelTest {
         assertEquals(View.VISIBLE, binding.getRoot().findViewById(R.id.tv_weight).getVisibility());
         assertEquals("Add ¥101.10 more for 20 off", text(binding.tvSummary));
 
-        click(binding.ivSearchClear);
+        click(binding.ivCouponTip);
         CommonDialog couponTip = (CommonDialog) ShadowDialog.getLatestDialog();
         assertEquals("Add ¥27.60 of covered items to use 15 off over 100", couponTip.getMessageView().getText().toString());
         click(couponTip.getPositiveView());
@@ -375,7 +375,7 @@ public class AddonsSearchResultViewModelTest {
         Intent cart = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), cart.getComponent().getClassName());
         assertEquals(3, cart.getIntExtra("tab", 0));
-        click(binding.llSearchBar);
+        click(binding.llBack);
         assertTrue(activity.isFinishing());
 
         // the search page brings the results up with its keyword
