@@ -715,7 +715,7 @@ public class OrderDetailBinding extends OrderDetailBindingBase implements Bindin
                 }
                 updateRegistration(8, feeTextField);
                 if (feeTextField != null) {
-                    feeText = (StyledText) feeTextField.get();
+                    feeText = feeTextField.get();
                 } else {
                     feeText = null;
                 }
@@ -725,11 +725,9 @@ public class OrderDetailBinding extends OrderDetailBindingBase implements Bindin
                 } else {
                     feeString = null;
                 }
-                String[] feeStrings = new String[1];
                 defaultVisible = false;
-                feeStrings[0] = feeString;
-                // The fee is checked as a one-element array; a null fee text gives a null element.
-                hasFeeText = StringUtils.isNotEmpty(feeStrings);
+                // A null fee text counts as empty.
+                hasFeeText = StringUtils.isNotEmpty(feeString);
                 if (feeDirty != 0L) {
                     // Bits 0x80000 and 0x100000 record an empty or non-empty fee text, for this
                     // pass only. Bit 0x100000 triggers the shippingVisible re-check.
@@ -788,16 +786,13 @@ public class OrderDetailBinding extends OrderDetailBindingBase implements Bindin
             trackDesc = null;
         }
         long orderDirty = dirtyFlags & 0x10014L;
-        boolean trueValue;
         boolean subtotalVisible;
         if (orderDirty != 0L) {
-            trueValue = true;
             // The subtotal row is hidden only for a points order (business type 3) whose subtotal
             // is exactly 0.0. Example: type 3 with subtotal 0.0 hides it; type 3 with 12.5, or
             // type 1 with 0.0, shows it.
             subtotalVisible = !(subtotalIsZero != 0 ? isPointsOrder : false);
         } else {
-            trueValue = true;
             subtotalVisible = false;
         }
         // Runs when a shipping discount (bit 0x400000) or a fee text (bit 0x100000) is present,
@@ -815,15 +810,12 @@ public class OrderDetailBinding extends OrderDetailBindingBase implements Bindin
             // Business type 3 hides shipping. With no order, the last computed businessType is
             // used instead. That value is 0 when the order block was skipped, so shipping then
             // counts as visible.
-            shippingVisible = (order != null ? order.getBusinessType() : businessType) == 3 ? false : trueValue;
+            shippingVisible = (order != null ? order.getBusinessType() : businessType) != 3;
         }
         long feeDirty = dirtyFlags & 0x10114L;
-        // The masked value is never negative. So this is 1 when any of the fee, order, view-model
-        // or full-refresh bits is set, and 0 otherwise.
-        int feeDirtyFlag = feeDirty < 0L ? -1 : feeDirty == 0L ? 0 : 1;
         // The fee row needs both a non-empty fee text and a visible shipping row, so business type
         // 3 always hides it.
-        boolean feeVisible = feeDirtyFlag != 0 ? hasFeeText ? shippingVisible : false : false;
+        boolean feeVisible = feeDirty != 0L && hasFeeText ? shippingVisible : false;
         // The shipping-discount row likewise needs a discount and a visible shipping row.
         // Otherwise it takes defaultVisible, which is always false.
         boolean shippingDiscountVisible = orderDirty != 0L && hasShippingDiscount ? shippingVisible : defaultVisible;
@@ -897,7 +889,7 @@ public class OrderDetailBinding extends OrderDetailBindingBase implements Bindin
         if ((dirtyFlags & 0x10011L) != 0L) {
             TextViewBindingAdapter.setText(this.tvVerify, verifyButtonText);
         }
-        if (feeDirtyFlag != 0) {
+        if (feeDirty != 0L) {
             VisibilityAdapters.setVisible(feeRow, feeVisible);
         }
         // The fee text is re-set without the order bit; only the fee row's visibility follows the
