@@ -597,12 +597,12 @@ public class OrderDetailBinding extends OrderDetailBindingBase implements Bindin
                     // Bits 0x200000 and 0x400000 record whether a shipping discount exists. They
                     // live only in this local copy and are never stored in mDirtyFlags. Bit
                     // 0x400000 feeds the shippingVisible re-check below.
-                    dirtyFlags |= hasShippingDiscount ? 4194304L : 2097152L;
+                    dirtyFlags |= hasShippingDiscount ? 0x400000L : 0x200000L;
                 }
                 if ((dirtyFlags & 0x10014L) != 0L) {
                     // Bits 0x20000 and 0x40000 record a zero or non-zero subtotal, for this pass
                     // only.
-                    dirtyFlags |= subtotalIsZero != 0 ? 262144L : 131072L;
+                    dirtyFlags |= subtotalIsZero != 0 ? 0x40000L : 0x20000L;
                 }
                 sectionCodeVisible = showSectionCode == 1;
             } else {
@@ -731,7 +731,7 @@ public class OrderDetailBinding extends OrderDetailBindingBase implements Bindin
                 if (feeDirty != 0L) {
                     // Bits 0x80000 and 0x100000 record an empty or non-empty fee text, for this
                     // pass only. Bit 0x100000 triggers the shippingVisible re-check.
-                    dirtyFlags |= hasFeeText ? 1048576L : 524288L;
+                    dirtyFlags |= hasFeeText ? 0x100000L : 0x80000L;
                 }
             } else {
                 defaultVisible = false;
@@ -955,7 +955,7 @@ public class OrderDetailBinding extends OrderDetailBindingBase implements Bindin
         synchronized (this) {
             // Assigns rather than ORs. Bit 0x10000 is part of every mask in executeBindings, so it
             // alone refreshes every view, and other pending bits add nothing.
-            mDirtyFlags = 65536L;
+            mDirtyFlags = 0x10000L;
         }
         includeHeader.invalidateAll();
         requestRebind();
