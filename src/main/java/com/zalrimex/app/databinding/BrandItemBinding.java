@@ -133,12 +133,12 @@ public class BrandItemBinding extends BrandBindingBase implements BindingCallbac
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        final BrandViewModel viewModel1 = viewModel;
+        final BrandViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
-        viewModelJavaLangObjectNull = (viewModel1) != (null);
+        viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            viewModel1.onExpandClick();
+            viewModel.onExpandClick();
         }
     }
 
@@ -172,14 +172,14 @@ public class BrandItemBinding extends BrandBindingBase implements BindingCallbac
         Drawable expandedArrowDrawable = null;
         String brandInfoShortDescription = null;
         boolean detailVisibleGet = false;
-        final BrandViewModel viewModel1 = viewModel;
+        final BrandViewModel viewModel = this.viewModel;
 
         // 0x1f covers all five input bits. Each mask below adds 0x4 and 0x10, so a new view model
         // or a full rebind recomputes every value.
         if ((dirtyFlags & 0x1fL) != 0) {
             if ((dirtyFlags & 0x15L) != 0) {
                 // viewModel != null ? viewModel.expanded : null
-                ObservableBoolean expanded = (viewModel1) != (null) ? viewModel1.expanded : null;
+                ObservableBoolean expanded = (viewModel) != (null) ? viewModel.expanded : null;
 
                 // Slot 0 must match case 0 in onFieldChange; otherwise changes to expanded stop
                 // marking 0x1.
@@ -215,11 +215,11 @@ public class BrandItemBinding extends BrandBindingBase implements BindingCallbac
             }
             if ((dirtyFlags & 0x14L) != 0) {
                 // viewModel != null ? viewModel.headerBackground : null
-                viewModelBackground = (viewModel1) != (null) ? viewModel1.headerBackground : null;
+                viewModelBackground = (viewModel) != (null) ? viewModel.headerBackground : null;
             }
             if ((dirtyFlags & 0x16L) != 0) {
                 // viewModel != null ? viewModel.brandInfo : null
-                ObservableField<BrandInfoEntity> brandInfoField = (viewModel1) != (null) ? viewModel1.brandInfo : null;
+                ObservableField<BrandInfoEntity> brandInfoField = (viewModel) != (null) ? viewModel.brandInfo : null;
 
                 updateRegistration(1, brandInfoField);
 
@@ -237,7 +237,7 @@ public class BrandItemBinding extends BrandBindingBase implements BindingCallbac
             }
             if ((dirtyFlags & 0x1cL) != 0) {
                 // viewModel != null ? viewModel.detailVisible : null
-                ObservableBoolean detailVisible = (viewModel1) != (null) ? viewModel1.detailVisible : null;
+                ObservableBoolean detailVisible = (viewModel) != (null) ? viewModel.detailVisible : null;
 
                 updateRegistration(3, detailVisible);
 
