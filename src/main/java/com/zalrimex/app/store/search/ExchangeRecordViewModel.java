@@ -79,11 +79,11 @@ public class ExchangeRecordViewModel extends BaseViewModel<ActivityExchangeRecor
     }
 
     private TitleBarViewModel createTitleBar() {
-        TitleBarViewModel.Builder mBuilder = new TitleBarViewModel.Builder();
-        mBuilder.setShowDivider(false);
-        mBuilder.setCenterViewModel(new TitleBarItems.Title(getString(R.string.exchange_record)));
-        mBuilder.setLeftViewModel(new TitleBarItems.Back(getView().getActivity()));
-        return mBuilder.build();
+        TitleBarViewModel.Builder builder = new TitleBarViewModel.Builder();
+        builder.setShowDivider(false);
+        builder.setCenterViewModel(new TitleBarItems.Title(getString(R.string.exchange_record)));
+        builder.setLeftViewModel(new TitleBarItems.Back(getView().getActivity()));
+        return builder.build();
     }
 
     /**
@@ -95,8 +95,8 @@ public class ExchangeRecordViewModel extends BaseViewModel<ActivityExchangeRecor
         List<ExchangeRecordItemViewModel> items = new ArrayList<>();
 
         if (entity.getRows() != null) {
-            for (ExchangeRecordEntity.RowsDTO rows : entity.getRows()) {
-                items.add(new ExchangeRecordItemViewModel(rows, getContext()));
+            for (ExchangeRecordEntity.RowsDTO row : entity.getRows()) {
+                items.add(new ExchangeRecordItemViewModel(row, getContext()));
             }
         }
 
