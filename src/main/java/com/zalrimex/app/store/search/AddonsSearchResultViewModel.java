@@ -547,7 +547,7 @@ public class AddonsSearchResultViewModel extends BaseVModel<ActivityInterface<Ad
             getView().getBinding().subtotalBar.setVisibility(View.VISIBLE);
         } else {
             getView().getBinding().subtotalBar.setVisibility(View.GONE);
-            ConstraintLayout.LayoutParams recyclerViewLayoutParams = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, 0);
+            ConstraintLayout.LayoutParams recyclerViewLayoutParams = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_CONSTRAINT);
             recyclerViewLayoutParams.bottomMargin = ResUtils.getDimensionPixelOffset(R.dimen.dp_0);
             recyclerViewLayoutParams.topToBottom = R.id.view_tab_divider;
             getView().getBinding().includeSwipeRecycler.recyclerView.setLayoutParams(recyclerViewLayoutParams);
