@@ -947,12 +947,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * null. Every call builds a new binding object from the component and view passed in.
    */
   private final ViewDataBinding createBindingForIds1To50(DataBindingComponent component,
-      View view, int layoutId, Object tag) {
+      View view, int internalId, Object tag) {
     // The cases rely on every LAYOUT_ constant being distinct. They run from 1 to 50 with no gaps,
     // and 51 to 380 belong to the helpers below, so a new layout takes 381 and needs its entry in
     // layoutBindingIds, a case with its tag string and a binding class in the last helper, whose
     // block of 50 (351 to 400) reaches that id.
-    switch(layoutId) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYACCOUNTAUTHENTICATION: {
         // equals is called on the literal rather than on tag, so a null tag counts as a mismatch
         // and reaches the throw below instead of raising a NullPointerException.
@@ -1118,7 +1118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_image_preview is invalid. Received: " + tag);
       }
-      // For example, with layoutId 27 only the tag "layout/activity_login_0" builds
+      // For example, with internalId 27 only the tag "layout/activity_login_0" builds
       // ActivityLoginBinding. "layout/activity_login" without the suffix, or the same text ending
       // in "_1", throws.
       case  LAYOUT_ACTIVITYLOGIN: {
@@ -1268,8 +1268,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for activity_right_interest is invalid. Received: " + tag);
       }
     }
-    // Reached only when layoutId is none of the constants above. Every matched case either returns
-    // or throws, so no case falls through into the next one or down to here.
+    // Reached only when internalId is none of the constants above. Every matched case either
+    // returns or throws, so no case falls through into the next one or down to here.
     return null;
   }
 
@@ -1283,11 +1283,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * returns null when the id is not one of those handled here.
    */
   private final ViewDataBinding createBindingForIds51To100(DataBindingComponent component, View view,
-      int layoutId, Object tag) {
+      int internalId, Object tag) {
     // Only ids 51 through 100 are recognised, as one unbroken run. Any other value skips every
     // case and reaches the final null. Every case either returns or throws, so no case can fall
     // through into the next.
-    switch(layoutId) {
+    switch(internalId) {
         // Id 51 is the lower bound. The cases run in ascending id order with no gaps, which makes
         // a missing or duplicated id easy to spot. Java also rejects duplicate case labels at
         // compile time.
@@ -2766,7 +2766,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * does not fit".
    */
   private final ViewDataBinding createBindingForIds251To300(DataBindingComponent component,
-      android.view.View view, int localizedLayoutId, Object tag) {
+      View view, int localizedLayoutId, Object tag) {
     // Cases run from 251 to 300 with no gaps, in alphabetical order of layout name. Each index is
     // tied to exactly one layout name and one binding class. If layouts are added or removed, the
     // index the caller passes in and the name checked here must still refer to the same layout.
